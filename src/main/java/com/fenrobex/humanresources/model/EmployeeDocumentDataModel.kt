@@ -96,7 +96,7 @@ data class EmployeeDocumentDataModel(
                 return EmployeeDocumentDataModel(
                     parcel.readString(),
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else com.fenrobex.humanresources.model.Document.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<com.fenrobex.humanresources.model.Document>().createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     parcel.readString(),

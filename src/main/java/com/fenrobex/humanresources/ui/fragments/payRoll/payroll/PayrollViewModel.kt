@@ -24,13 +24,12 @@ class PayrollViewModel(
         var totalBenefitsAmount = 0.0
         var totalCutsAmount = 0.0
         benefitsList.forEach { model ->
-            totalBenefitsAmount += abs(model.netValue)
+            totalBenefitsAmount += abs(model.NetValue)
         }
         _totalBenefits.value = formatter(totalBenefitsAmount)
 
 
-        cutsList.forEach
-        { model -> totalCutsAmount += abs(model.netValue) }
+        cutsList.forEach { model -> totalCutsAmount += abs(model.NetValue) }
         _totalCuts.value = formatter(totalCutsAmount)
 
 
