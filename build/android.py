@@ -26,7 +26,9 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 def unpack_classes(jar, classes, jetify):
     with zipfile.ZipFile(jar) as z:
         for entry in z.namelist():
-            if entry.endswith("/") or entry.startswith("META-INF/") or entry.endswith("module-info.class"):
+            # Kotlin finds top-level functions through META-INF/*.kotlin_module, so those stay.
+            if entry.endswith("/") or entry.endswith("module-info.class") or (
+                    entry.startswith("META-INF/") and not entry.endswith(".kotlin_module")):
                 continue
             data = z.read(entry)
             if jetify and entry.endswith(".class"):
