@@ -201,7 +201,7 @@ def main():
             f.write(text)
     known = {}
     for kind, body in re.findall(r"public static final class (\w+) \{(.*?)\n    \}", text, flags=re.S):
-        known[kind] = set(re.findall(r"public static final int(?:\[\])? (\w+)=", body))
+        known[kind] = set(re.findall(r"public static final int(?:\[\])? (\w+)\s*=", body))
 
     fields = {}
     for package, rtxt, _ in libs:

@@ -20,7 +20,7 @@ class NotificationsAdapter(
      * new row.
      */
     override fun areItemsTheSame(oldItem: Notification, newItem: Notification) = oldItem === newItem
-    override fun areContentsTheSame(oldItem: Notification, newItem: Notification) = oldItem.id == newItem.id
+    override fun areContentsTheSame(oldItem: Notification, newItem: Notification) = oldItem.Id == newItem.Id
 }
 ) {
     class MainViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -36,12 +36,12 @@ class NotificationsAdapter(
 
     override fun onBindViewHolder(holder: MainViewHolder, position: Int) {
         val item = getItem(position)
-        holder.notificationTitle.text = item.text
-        holder.notificationDate.text = item.date
+        holder.notificationTitle.text = item.Text
+        holder.notificationDate.text = item.Date
         // Unread items show the marker; INVISIBLE keeps its space so the layout does not shift.
-        if(item.isSeen) holder.isSeen.visibility = View.INVISIBLE else holder.isSeen.visibility = View.VISIBLE
+        if(item.IsSeen) holder.isSeen.visibility = View.INVISIBLE else holder.isSeen.visibility = View.VISIBLE
         holder.itemView.setOnClickListener {
-            onClickListener.onClick(item.id)
+            onClickListener.onClick(item.Id)
             // Hides the marker at once without waiting for a new list; the item itself is not
             // changed here.
             holder.isSeen.visibility = View.INVISIBLE

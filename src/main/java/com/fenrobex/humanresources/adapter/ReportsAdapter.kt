@@ -31,7 +31,7 @@ class ReportsAdapter(
     }
 
     override fun onBindViewHolder(holder: MainViewHolder, position: Int) {
-        holder.itemView.findViewById<TextView>(R.id.button).text = titles[position]
+        holder.itemView.findViewById<TextView>(R.id.BUTTON).text = titles[position]
         holder.itemView.findViewById<ImageView>(R.id.reportImage).setImageResource(icons[position])
         // The whole row is clickable, and the callback gets the position bound here.
         holder.itemView.setOnClickListener {

@@ -28,10 +28,10 @@ class RequestsAdapter(
     }
 
     override fun onBindViewHolder(holder: MainViewHolder, position: Int) {
-        holder.itemView.findViewById<TextView>(R.id.button).text = titles[position]
+        holder.itemView.findViewById<TextView>(R.id.BUTTON).text = titles[position]
         // Only the button takes clicks, not the whole row, and the callback receives the position
         // bound here.
-        holder.itemView.findViewById<TextView>(R.id.button).setOnClickListener {
+        holder.itemView.findViewById<TextView>(R.id.BUTTON).setOnClickListener {
             onClickListener.onClick(
                 position
             )

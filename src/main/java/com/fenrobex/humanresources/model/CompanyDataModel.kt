@@ -6,7 +6,7 @@ data class CompanyDataModel (val companyName:String,
                         val status:Int)
 {
     /**
-     * Built once at construction; names "A" and "B" give "A\nB".
+     * Built from the names on each read (Gson fills no computed field); names "A" and "B" give "A\nB".
      */
-    val dataToDisply = "$companyName\n$countryName"
+    val dataToDisply get() = "$companyName\n$countryName"
 }

@@ -15,7 +15,7 @@ data class EmployeeSocialInsuranceVm(
      * without "T" is kept whole, and null gives "". This is not a constructor property, so it is
      * not parceled or compared by equals.
      */
-    val insuranceDate: String = Date?.split("T")?.get(0) ?: ""
+    val insuranceDate: String get() = Date?.split("T")?.get(0) ?: ""
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(Date)

@@ -19,11 +19,11 @@ data class EmployeeWorkInfoVM(
 
 ):Parcelable{
     // Date part only, without the time after "T"
-    val empDateShow = EmploymentDate?.split("T")?.get(0)
+    val empDateShow get() = EmploymentDate?.split("T")?.get(0)
     /**
      * A value without "T" is kept whole.
      */
-    val startDateShow = StartDate?.split("T")?.get(0)
+    val startDateShow get() = StartDate?.split("T")?.get(0)
 
     /**
      * The write order must match the read order in createFromParcel, or fields are swapped

@@ -15,5 +15,5 @@ data class FingerprintDataModel(
     val SectionName: String?
 ){
     // Date part only, without the time after "T"
-    val dateToShow = Date?.split("T")?.get(0)?:""
+    val dateToShow get() = Date?.split("T")?.get(0)?:""
 }

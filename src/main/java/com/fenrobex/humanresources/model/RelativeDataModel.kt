@@ -29,8 +29,8 @@ data class RelativeDataModel(
     val UserID: Int?
     ) : Parcelable {
     // Date part of the ISO date-time strings, without the time after "T"
-    val passportExpiryDate = PassExpDate?.split("T")?.get(0)
-    val dateOfBirthShow = DateOfBirth?.split("T")?.get(0)
+    val passportExpiryDate get() = PassExpDate?.split("T")?.get(0)
+    val dateOfBirthShow get() = DateOfBirth?.split("T")?.get(0)
 
     /**
      * Write order must match the argument order read back in createFromParcel, so changing one

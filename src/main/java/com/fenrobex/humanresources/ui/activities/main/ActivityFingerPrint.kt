@@ -119,11 +119,11 @@ class ActivityFingerPrint : AppCompatActivity(), OnMapReadyCallback {
         val window = dialog.window
         window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        val imgCancel = dialog.findViewById(R.id.imgCancel) as ImageView
-        val edName = dialog.findViewById(R.id.edName) as EditText
-        val edDistance = dialog.findViewById(R.id.edDistance) as EditText
-        val edNotes = dialog.findViewById(R.id.edNotes) as EditText
-        val btnSubmit = dialog.findViewById(R.id.btnSubmit) as TextView
+        val imgCancel = dialog.findViewById<ImageView>(R.id.imgCancel)
+        val edName = dialog.findViewById<EditText>(R.id.edName)
+        val edDistance = dialog.findViewById<EditText>(R.id.edDistance)
+        val edNotes = dialog.findViewById<EditText>(R.id.edNotes)
+        val btnSubmit = dialog.findViewById<TextView>(R.id.btnSubmit)
         btnSubmit.setOnClickListener {
             name = edName.text.toString()
             distance = edDistance.text.toString()
@@ -145,12 +145,12 @@ class ActivityFingerPrint : AppCompatActivity(), OnMapReadyCallback {
                     // currentLocation holds the last settled camera centre, or the intent's point
                     // if the camera has not settled since the map loaded.
                     val data = ModelAddLocation(
-                        id = "0",
-                        name = name,
-                        latitude = currentLocation?.latitude.toString(),
-                        longitude = currentLocation?.longitude.toString(),
-                        description = notes,
-                        distance = distance
+                        ID = "0",
+                        Name = name,
+                        Latitude = currentLocation?.latitude.toString(),
+                        Longitude = currentLocation?.longitude.toString(),
+                        Notes = notes,
+                        Range = distance
                     )
 
                     viewModel.addFingerPrintLocations(data)

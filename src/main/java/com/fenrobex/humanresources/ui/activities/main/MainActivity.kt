@@ -72,7 +72,7 @@ class MainActivity : AppCompatActivity() {
         }
         // Applying the graph here, after the start destination is set, is what makes that choice
         // take effect.
-        navController.setGraph(navGraph)
+        navController.setGraph(navGraph, null)
         navController.addOnDestinationChangedListener { _, destination, _ ->
             when {
                 destination.id == R.id.authHostFragment -> {

@@ -70,9 +70,9 @@ class AbsenceViewModel(private val myApplication: Application) : AndroidViewMode
             try {
                 val listResult = getAbsenceDeferred.await()
                 // Split the report into official holidays and absence days
-                for (myAbsence in listResult[0].absenceDays!!) {
-                    if (myAbsence.absenceType == "أيام أجازة رسمية") daysOff.add(myAbsence)
-                    else if (myAbsence.absenceType == "أيام غياب") absenceDays.add(myAbsence)
+                for (myAbsence in listResult[0].AbsenceDays!!) {
+                    if (myAbsence.AbsenceType == "أيام أجازة رسمية") daysOff.add(myAbsence)
+                    else if (myAbsence.AbsenceType == "أيام غياب") absenceDays.add(myAbsence)
                 }
                 // The same list instances are posted again, which still notifies observers.
                 _daysOffLiveData.postValue(daysOff)

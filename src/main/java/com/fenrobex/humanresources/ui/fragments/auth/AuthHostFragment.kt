@@ -121,19 +121,19 @@ class AuthHostFragment : Fragment() {
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        val btnEmployee = dialog.findViewById(R.id.btnEmployee) as TextView
-        val btnAdmin = dialog.findViewById(R.id.btnAdmin)   as TextView
+        val btnEmployee = dialog.findViewById<TextView>(R.id.btnEmployee)
+        val btnAdmin = dialog.findViewById<TextView>(R.id.btnAdmin)
 
         btnEmployee.setOnClickListener{
             // There is no break, so if several entries match, each one overwrites the stored
             // preferences and calls updatePlayer. The last match wins.
             for (item in newLoginDataModel){
-                if (item.userType=="U"){
+                if (item.UserType=="U"){
                     // activity!! throws if the fragment has been detached by the time the button
                     // is tapped.
                     prefadd(activity!!, "employeeId", item.employeeId.toString())
                     prefadd(activity!!, "employeeName", item.employeeName.toString())
-                    prefadd(activity!!, "employeeImage", item.image)
+                    prefadd(activity!!, "employeeImage", item.Image)
                     viewModel.updatePlayer(item.userId,item)
                     dialog.dismiss()
                 }
@@ -142,10 +142,10 @@ class AuthHostFragment : Fragment() {
 
         btnAdmin.setOnClickListener{
             for (item in newLoginDataModel){
-                if (item.userType=="A") {
+                if (item.UserType=="A") {
                     prefadd(activity!!, "employeeId", item.employeeId.toString())
                     prefadd(activity!!, "employeeName", item.employeeName.toString())
-                    prefadd(activity!!, "employeeImage", item.image)
+                    prefadd(activity!!, "employeeImage", item.Image)
                     viewModel.updatePlayer(item.userId,item)
                     dialog.dismiss()
                 }

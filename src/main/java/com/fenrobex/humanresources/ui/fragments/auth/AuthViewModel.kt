@@ -155,7 +155,7 @@ class AuthViewModel(private val baseApplication: Application) : AndroidViewModel
                             .apply()
                         prefadd(baseApplication, "employeeId", listResult[0].employeeId.toString())
                         prefadd(baseApplication, "employeeName", listResult[0].employeeName.toString())
-                        prefadd(baseApplication, "employeeImage", listResult[0].image.toString())
+                        prefadd(baseApplication, "employeeImage", listResult[0].Image.toString())
                         updatePlayerID(listResult[0].userId)
                     }else {
                         _accountType.postValue(listResult)
@@ -215,7 +215,7 @@ class AuthViewModel(private val baseApplication: Application) : AndroidViewModel
      */
     suspend fun updatePlayerID(userId: Int) {
         _loading.postValue(true)
-        val deviceState = OneSignal.permissionSubscriptionState
+        val deviceState = OneSignal.getPermissionSubscriptionState()
         val status = deviceState.subscriptionStatus
         val playerId = status.userId
         if (playerId == null) {

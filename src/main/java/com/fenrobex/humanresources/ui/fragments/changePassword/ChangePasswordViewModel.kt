@@ -117,9 +117,9 @@ class ChangePasswordViewModel(
             // it equals newPasswordString.
             val changePasswordDeferred = NetworkForViewModel.retrofitService.changePasswordAsync(
                     ChangePassword(
-                            newPassword = confirmPasswordString,
-                            userId = userID,
-                            userName = userNameString,
+                            Password = confirmPasswordString,
+                            UserId = userID,
+                            UserName = userNameString,
                             oldPassword = currentPasswordString
                     )
             )

@@ -13,7 +13,7 @@ class ChangePasswordViewModelFactory(
     private val userID: String,
     private val myApplication: Application
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ChangePasswordViewModel(
             userName, userID, myApplication
         ) as T

@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.fenrobex.humanresources.adapter.FingerprintReportAdapter
 import com.fenrobex.humanresources.databinding.FragmentFingerprintReportBinding

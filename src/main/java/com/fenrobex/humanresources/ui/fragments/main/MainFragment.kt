@@ -246,8 +246,8 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
                                     val loca2 = android.location.Location("point B")
                                     // Work location coordinates arrive as strings. A null or
                                     // non-numeric value throws here instead of being skipped.
-                                    loca2.latitude = item.latitude!!.toDouble()
-                                    loca2.longitude = item.longitude!!.toDouble()
+                                    loca2.latitude = item.Latitude!!.toDouble()
+                                    loca2.longitude = item.Longitude!!.toDouble()
                                     val distance: Float = loca1.distanceTo(loca2)
                                     Log.e("distance", distance.toString())
 
@@ -256,7 +256,7 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
                                     // first location in list order that matches wins. For example,
                                     // 80.5 m against range "100" checks in. A range such as
                                     // "100.5" makes toInt throw.
-                                    if (distance < item.range?.toInt()!!) {
+                                    if (distance < item.Range?.toInt()!!) {
                                         checkIn()
                                         checked = true
                                         break
@@ -266,8 +266,8 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
                                         // location in list order, not of the nearest one. For
                                         // example, 130 m against range "100" gives 30, and that is
                                         // the number shown in the outside-area snackbar.
-                                        space = distance - item.range!!.toInt()
-                                        Log.d("range", item.range!!)
+                                        space = distance - item.Range!!.toInt()
+                                        Log.d("range", item.Range!!)
                                         checked = false
 
                                     }
@@ -340,9 +340,9 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
         binding.basicDataButton.setOnClickListener {
             findNavController().navigate(
                 MainFragmentDirections.actionActionHomeToPrimaryDataHostFragment(
-                    empDataModel.employeePersonalInfoVM,
-                    empDataModel.employeePublicInfoVM,
-                    empDataModel.employeeWorkInfoVM
+                    empDataModel.EmployeePersonalInfoVM,
+                    empDataModel.EmployeePublicInfoVM,
+                    empDataModel.EmployeeWorkInfoVM
                 )
             )
         }
@@ -356,15 +356,15 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
         binding.documentsDataButton.setOnClickListener {
             findNavController().navigate(
                 MainFragmentDirections.actionActionHomeToDocumentDataFragment(
-                    empDataModel.employeeDocumentsList
+                    empDataModel.EmployeeDocumentsList
                 )
             )
         }
         binding.insuranceButton.setOnClickListener {
             findNavController().navigate(
                 MainFragmentDirections.actionActionHomeToInsuranceHostFragment(
-                    empDataModel.employeeSocialInsuranceVm,
-                    empDataModel.employeeInsurance
+                    empDataModel.EmployeeSocialInsuranceVm,
+                    empDataModel.EmployeeInsurance
                 )
             )
         }
@@ -430,22 +430,22 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
     private fun setObservers() {
         // Read once, when the view is created.
         biometricEnabled = biometricHelper.biometricEnable()
-        mainViewModel.getEmpData().observe(viewLifecycleOwner) {
+        mainViewModel.empData.observe(viewLifecycleOwner) {
             if (it != null) {
                 empDataModel = it
                 binding.basicDataButton.isEnabled = true
                 // Buttons stay disabled when their lists are empty. Insurance is enabled if either
                 // source has data.
                 binding.relativesDataButton.isEnabled = it.relatives.isNotEmpty()
-                binding.documentsDataButton.isEnabled = it.employeeDocumentsList.isNotEmpty()
+                binding.documentsDataButton.isEnabled = it.EmployeeDocumentsList.isNotEmpty()
                 binding.insuranceButton.isEnabled =
-                    it.employeeInsurance.isNotEmpty() || it.employeeSocialInsuranceVm != null
+                    it.EmployeeInsurance.isNotEmpty() || it.EmployeeSocialInsuranceVm != null
                 mainViewModel.getLocaions(employId)
 
             }
 
         }
-        mainViewModel.getShowSnackBar().observe(viewLifecycleOwner) {
+        mainViewModel.showSnackBar.observe(viewLifecycleOwner) {
             it?.let {
                 (activity as MainActivity).snackBarSetup(it)
                 // Clears the message so the snackbar is not shown again when the LiveData is
@@ -453,11 +453,11 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
                 mainViewModel.doneShowingSnackBar()
             }
         }
-        mainViewModel.getCheckInFingerLiveDate().observe(viewLifecycleOwner) {
-            checkInSuccess(it?.message, it?.date!!, it.time!!)
+        mainViewModel.checkInFingerLiveDate.observe(viewLifecycleOwner) {
+            checkInSuccess(it?.message, it?.Date!!, it.Time!!)
 
         }
-        mainViewModel.getLoading().observe(viewLifecycleOwner) {
+        mainViewModel.loading.observe(viewLifecycleOwner) {
             if (it) {
                 binding.mainProgress.visibility = View.VISIBLE
             } else {
@@ -467,22 +467,22 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
 
         }
 
-        mainViewModel.getGetLocationLiveDate().observe(viewLifecycleOwner) {
+        mainViewModel.getLocationLiveDate.observe(viewLifecycleOwner) {
             location(it)
 
         }
         // Navigates to auth only from actionHome, because the action is resolved from the current
         // destination.
-        mainViewModel.isLogged().observe(viewLifecycleOwner) {
+        mainViewModel.isLogged.observe(viewLifecycleOwner) {
             if (!it)
                 if (this.view?.findNavController()?.currentDestination?.id == R.id.actionHome)
                     view?.findNavController()?.navigate(R.id.action_authHostFragment)
         }
-        mainViewModel.getUserModel().observe(viewLifecycleOwner) {
+        mainViewModel.userModel.observe(viewLifecycleOwner) {
             if (it != null) {
                 userModel = it
                 view?.findViewById<TextView>(R.id.employeeName)!!.text = it.employeeName
-                (activity as MainActivity).getNavViewHeaderLayoutBinding().user = it
+                (activity as MainActivity).navViewHeaderLayoutBinding.user = it
 
             }
         }

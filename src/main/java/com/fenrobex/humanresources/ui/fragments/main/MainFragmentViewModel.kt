@@ -92,7 +92,7 @@ class MainFragmentViewModel(private val myApplication: Application) : AndroidVie
         coroutineScope.launch {
             try {
                 NetworkForViewModel.retrofitService.saveEmpImageAsync(ImageObject(encodedImage, user.employeeId)).await()
-                user.image = encodedImage
+                user.Image = encodedImage
                 _userModel.postValue(user)
                 _showSnackBar.postValue(myApplication.getString(R.string.image_changed_successfully))
                 _uploadingProgress.postValue(false)
@@ -101,7 +101,7 @@ class MainFragmentViewModel(private val myApplication: Application) : AndroidVie
                 _uploadingProgress.postValue(false)
                 // On failure the image is cleared rather than kept, so the cached user never holds
                 // an image the server didn't accept.
-                user.image = ""
+                user.Image = ""
                 _userModel.postValue(user)
                 _showSnackBar.postValue(myApplication.getString(R.string.upload_image_api_error))
             }

@@ -14,7 +14,7 @@ class GovExpensesViewModel (govExpenses : List<PayRollDataModel>) : ViewModel() 
 
     init {
         // Sums absolute net values, so -100.5 and 200 give 300.5.
-        _totalGovExpenses.value = formatter(govExpenses.sumByDouble { abs(it.netValue) })
+        _totalGovExpenses.value = formatter(govExpenses.sumByDouble { abs(it.NetValue) })
     }
 
     val totalGovExpenses : LiveData<String>

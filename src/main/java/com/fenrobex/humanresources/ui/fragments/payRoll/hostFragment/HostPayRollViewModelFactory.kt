@@ -15,7 +15,7 @@ class HostPayRollViewModelFactory(
      * Always builds HostPayrollViewModel, whatever modelClass is; the unchecked cast expects
      * callers to request that type.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
        return HostPayrollViewModel(fm,lifecycle,application) as T
     }
 

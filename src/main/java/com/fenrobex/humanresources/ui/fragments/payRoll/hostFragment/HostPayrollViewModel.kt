@@ -166,12 +166,12 @@ class HostPayrollViewModel(
                     for (item in listResult) {
                         // Items whose type matches no branch are dropped. The last branch sets the
                         // formatted total and adds nothing to any page.
-                        when(item.itemtype) {
+                        when(item.Itemtype) {
                             "\u0627\u0644\u0628\u0635\u0645\u0629" -> fingerprint.add(item)
                             "\u0627\u0633\u062a\u062d\u0642\u0627\u0642\u0627\u062a" -> benefitsList.add(item)
                             "\u0627\u0633\u062a\u0642\u0637\u0627\u0639\u0627\u062a" -> cutList.add(item)
                             "\u0627\u0644\u0645\u0635\u0631\u0648\u0641\u0627\u062a \u0627\u0644\u062d\u0643\u0648\u0645\u064a\u0629" -> govExpenses.add(item)
-                            "\u0635\u0627\u0641\u0649 \u0627\u0644\u0631\u0627\u062a\u0628" -> _total.postValue(formatter(item.netValue))
+                            "\u0635\u0627\u0641\u0649 \u0627\u0644\u0631\u0627\u062a\u0628" -> _total.postValue(formatter(item.NetValue))
                         }
                     }
 

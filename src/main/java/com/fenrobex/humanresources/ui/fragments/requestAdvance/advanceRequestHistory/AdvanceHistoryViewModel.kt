@@ -86,11 +86,11 @@ class AdvanceHistoryViewModel(
 
     class StringDateComparator : Comparator<AdvanceHistoryDataModel?> {
         /**
-         * Dates must be day-month-year with dashes. An unparseable date throws during the sort,
+         * Dates must be year-month-day with dashes. An unparseable date throws during the sort,
          * and a null entry fails on the !!. Either way the error is caught in getHistory, which
          * shows the error snackbar instead of the list.
          */
-        var dateFormat = SimpleDateFormat("dd-MM-yyyy")
+        var dateFormat = SimpleDateFormat("yyyy-MM-dd")
 
         override fun compare(lhs: AdvanceHistoryDataModel?, rhs: AdvanceHistoryDataModel?): Int {
             val date1: Date = dateFormat.parse(lhs!!.dateToShow)

@@ -1,0 +1,88 @@
+package com.fenrobex.humanresources
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.fenrobex.humanresources.ui.activities.main.MainActivity
+import com.fenrobex.humanresources.ui.activities.splash.SplashActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubserver.HrServer
+import java.io.File
+
+/**
+ * Drives the app as a person does, against the stub server of stubs/server. The server keeps one
+ * port for the whole run (the app keeps its first Retrofit) and gets a fresh seed per test.
+ */
+object AppDriver {
+    private var port = 0
+
+    val context: Context get() = RuntimeEnvironment.getApplication()
+
+    fun startServer(): String {
+        port = HrServer.start(port)
+        return "http://127.0.0.1:$port"
+    }
+
+    /** Runs the main looper until [done] holds, letting the IO threads and the server answer. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Launches the app from its launcher screen, typing the server's address when it asks. */
+    fun launch(): ActivityController<MainActivity> {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.get().findViewById<EditText>(R.id.editText)?.let {
+            it.setText(startServerIfNeeded())
+            splash.get().findViewById<View>(R.id.button4).performClick()
+        }
+        return follow(splash.get()) as ActivityController<MainActivity>
+    }
+
+    private fun startServerIfNeeded(): String = if (port == 0) startServer() else "http://127.0.0.1:$port"
+
+    /** Starts the activity that [from] started, as the system would. */
+    fun follow(from: Activity): ActivityController<out Activity> {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /** Types into the login screen and presses the login button, as a person does. */
+    fun logIn(main: MainActivity, user: String, password: String) {
+        main.findViewById<EditText>(R.id.userNameTextInput).setText(user)
+        main.findViewById<EditText>(R.id.passwordTextInput).setText(password)
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<View>(R.id.loginButton).performClick()
+    }
+
+    fun currentFragment(main: MainActivity): Fragment? =
+        (main.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** Saves what the activity shows as target/screens/[name].png (native graphics only). */
+    fun snapshot(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png")
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
