@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.fenrobex.humanresources.ui.activities.main.MainActivity
 import com.fenrobex.humanresources.ui.activities.splash.SplashActivity
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.HrServer
 import java.io.File
+import java.time.Duration
 
 /**
  * Drives the app as a person does, against the stub server of stubs/server. The server keeps one
@@ -29,16 +31,25 @@ object AppDriver {
 
     val context: Context get() = RuntimeEnvironment.getApplication()
 
+    /**
+     * Every test starts here. Robolectric gives each test a new Application, but lifecycle keeps
+     * the first one in its static AndroidViewModelFactory, so that factory is dropped too.
+     */
     fun startServer(): String {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
         port = HrServer.start(port)
         return "http://127.0.0.1:$port"
     }
 
-    /** Runs the main looper until [done] holds, letting the IO threads and the server answer. */
+    /**
+     * Runs the main looper, frames included, until [done] holds, letting the IO threads and the
+     * server answer.
+     */
     fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
             Thread.sleep(20)
@@ -70,6 +81,15 @@ object AppDriver {
         main.findViewById<EditText>(R.id.passwordTextInput).setText(password)
         shadowOf(Looper.getMainLooper()).idle()
         main.findViewById<View>(R.id.loginButton).performClick()
+    }
+
+    /** Launches the app, logs in with a one-account user and returns the home screen's activity. */
+    fun home(user: String = "ahmed", password: String = "Ahmed@2026"): MainActivity {
+        val login = launch().get()
+        waitFor("the login form") { login.findViewById<View>(R.id.userNameTextInput) != null }
+        logIn(login, user, password)
+        waitFor("the home screen") { login.isFinishing }
+        return follow(login).get() as MainActivity
     }
 
     fun currentFragment(main: MainActivity): Fragment? =

@@ -16,7 +16,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mikhaellopez.circularimageview.CircularImageView;
 import com.fenrobex.humanresources.R;
 import com.fenrobex.humanresources.ui.fragments.main.MainFragmentViewModel;
 
@@ -47,7 +46,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   public final TextView employeeName;
 
   @NonNull
-  public final CircularImageView imgPerson;
+  public final ImageView imgPerson;
 
   @NonNull
   public final Button insuranceButton;
@@ -76,7 +75,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button basicDataButton, Button btnSelect, Button btnSelectLocation, ImageButton cameraButton,
       ConstraintLayout conFinger, Button documentsDataButton, TextView employeeName,
-      CircularImageView imgPerson, Button insuranceButton, ImageView ivFingerPrint,
+      ImageView imgPerson, Button insuranceButton, ImageView ivFingerPrint,
       ProgressBar mainProgress, Button relativesDataButton, TextView txtName, TextView txtYouCan,
       ProgressBar uploadProgress) {
     super(_bindingComponent, _root, _localFieldCount);

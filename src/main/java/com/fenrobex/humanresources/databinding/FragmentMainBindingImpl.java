@@ -53,7 +53,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (android.widget.Button) bindings[13]
             , (android.widget.TextView) bindings[6]
-            , (com.mikhaellopez.circularimageview.CircularImageView) bindings[3]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.Button) bindings[14]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ProgressBar) bindings[2]

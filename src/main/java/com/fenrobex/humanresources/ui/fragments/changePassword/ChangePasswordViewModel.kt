@@ -74,7 +74,7 @@ class ChangePasswordViewModel(
      */
     private val hasUpperCase: Pattern = Pattern.compile("[A-Z]")
     private val hasLowerCase: Pattern = Pattern.compile("[a-z]")
-    private val digitCasePatten: Pattern = Pattern.compile("[0-9 ]")
+    private val digitCasePatten: Pattern = Pattern.compile("[0-9]")
 
     private val _shouldShowSnackBar = MutableLiveData<Boolean>()
     private val _shouldShowSnackBarWithMsg = MutableLiveData<String>()

@@ -19,17 +19,23 @@ import org.robolectric.Shadows.shadowOf
 class SplashActivityTest {
 
     @Test
-    fun savedAddressSkipsTheFormAndOpensTheLoginScreen() {
+    fun typedAddressIsSavedAndUsedForTheServer() {
         val address = AppDriver.startServer()
+        val main = AppDriver.launch().get()
+        assertEquals(address, main.getSharedPreferences(main.getString(R.string.ip_pref), 0).getString("ip", ""))
+        assertTrue(AppDriver.currentFragment(main) is AuthHostFragment)
+        AppDriver.waitFor("the company name from the server") {
+            main.findViewById<TextView>(R.id.companyName).text.startsWith("Gulf Star Trading Co.")
+        }
+    }
+
+    @Test
+    fun savedAddressSkipsTheForm() {
         AppDriver.context.getSharedPreferences(AppDriver.context.getString(R.string.ip_pref), 0)
-            .edit().putString("ip", address).commit()
+            .edit().putString("ip", AppDriver.startServer()).commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertNull(splash.findViewById<EditText>(R.id.editText))
-        val main = AppDriver.follow(splash).get() as MainActivity
-        assertTrue(AppDriver.currentFragment(main) is AuthHostFragment)
-        AppDriver.waitFor("the company name") {
-            main.findViewById<TextView>(R.id.companyName).text.isNotEmpty()
-        }
+        assertTrue(AppDriver.follow(splash).get() is MainActivity)
     }
 
     @Test
