@@ -52,8 +52,8 @@ class MainActivity : AppCompatActivity() {
         NetworkForViewModel.retrofitService = createRetrofit(baseURL + "/WebApi/")
         navViewHeaderLayoutBinding = DrawerHeaderLayoutBinding.inflate(
             layoutInflater,
-            findViewById<NavigationView>(R.id.navView), true
-        )
+            findViewById<NavigationView>(R.id.navView), false
+        ).also { findViewById<NavigationView>(R.id.navView).addHeaderView(it.root) }
         val sharedPreferences = getSharedPreferences(
             getString(R.string.user_pref),
             MODE_PRIVATE
@@ -86,6 +86,11 @@ class MainActivity : AppCompatActivity() {
             }
         }
         setSupportActionBar(findViewById(R.id.toolbar))
+        // The drawer reaches every top-level screen; the toolbar opens it on home and goes up elsewhere.
+        drawerLayout = findViewById(R.id.drawerLayout)
+        appBarConfiguration = AppBarConfiguration(navController.graph, drawerLayout)
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
+        NavigationUI.setupWithNavController(findViewById<NavigationView>(R.id.navView), navController)
         val bottomNav: BottomNavigationView = findViewById(R.id.botNavBar)
         // Links bottom tabs to destinations; needs the graph already set on navController.
         NavigationUI.setupWithNavController(bottomNav, navController)

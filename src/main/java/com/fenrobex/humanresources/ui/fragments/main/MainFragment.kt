@@ -482,6 +482,7 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
             if (it != null) {
                 userModel = it
                 view?.findViewById<TextView>(R.id.employeeName)!!.text = it.employeeName
+                binding.imgPerson.setImageBitmap(it.Image.decodeString())
                 (activity as MainActivity).navViewHeaderLayoutBinding.user = it
 
             }

@@ -19,6 +19,7 @@ import com.fenrobex.humanresources.model.LoginDataModel
 import com.fenrobex.humanresources.model.ModelFingerPrint
 import com.fenrobex.humanresources.model.ModelLocations
 import com.fenrobex.humanresources.util.obtainUser
+import com.fenrobex.humanresources.util.prefadd
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -80,6 +81,20 @@ class MainFragmentViewModel(private val myApplication: Application) : AndroidVie
     val uploadingProgress: LiveData<Boolean>
         get() = _uploadingProgress
 
+    // The stored user is shown at once, and the employee data behind the home buttons is loaded.
+    init {
+        _isLogged.value = sharedPreferences.contains("user")
+        _userModel.value = user
+        coroutineScope.launch {
+            try {
+                _empData.postValue(NetworkForViewModel.retrofitService.getEmpDataAsync(user.userId.toString(), user.employeeId.toString()).await())
+            } catch (e: Exception) {
+                e.printStackTrace()
+                startShowSnackBar(myApplication.getString(R.string.login_api_error))
+            }
+        }
+    }
+
     fun setImageUri(data: Uri) {
         // Uses setValue, so this must be called on the main thread. Reading and JPEG-encoding the
         // image also run on the caller's thread, before the coroutine starts.
@@ -105,9 +120,10 @@ class MainFragmentViewModel(private val myApplication: Application) : AndroidVie
                 _userModel.postValue(user)
                 _showSnackBar.postValue(myApplication.getString(R.string.upload_image_api_error))
             }
-            // Runs after both the success and failure branches, so the stored "user" JSON always
-            // matches the image state just posted.
+            // Runs after both the success and failure branches, so the stored "user" JSON and the
+            // "employeeImage" the home screen reads always match the image state just posted.
             editor.putString("user", Gson().toJson(user)).apply()
+            prefadd(context, "employeeImage", user.Image)
         }
     }
 
