@@ -95,6 +95,7 @@ class VacationViewModel(
         checkForm()
         if (vacation == null) return
         coroutineScope.launch {
+            _loading.postValue(true)
             try {
                 val details = NetworkForViewModel.retrofitService.getVacationDetailsAsync(
                     SelectedVacation(empID, vacation.ID.toString())
@@ -104,6 +105,7 @@ class VacationViewModel(
                 e.printStackTrace()
                 _showSnackBar.postValue(myApplication.getString(R.string.vacation_details_api_error))
             }
+            _loading.postValue(false)
         }
     }
 
