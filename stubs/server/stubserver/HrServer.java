@@ -546,11 +546,11 @@ public final class HrServer {
         for (Map.Entry<LocalDate, List<String>> day : punches(emp, from, to).entrySet()) {
             List<String> t = day.getValue();
             t.sort(null);
-            out.add(obj("AfternoonAttend", t.size() > 2 ? t.get(2) : null,
-                    "AfternoonLeave", t.size() > 3 ? t.get(t.size() - 1) : null,
+            out.add(obj("AfternoonAttend", t.size() > 2 ? t.get(2) : "",
+                    "AfternoonLeave", t.size() > 3 ? t.get(t.size() - 1) : "",
                     "BranchName", text(work, "BranchName"), "Date", stamp(day.getKey()),
                     "EmployeeName", emp.get("Name"), "EmployeeNumber", emp.get("FileNumber"),
-                    "MorningAttend", t.get(0), "MorningLeave", t.size() > 1 ? t.get(1) : null,
+                    "MorningAttend", t.get(0), "MorningLeave", t.size() > 1 ? t.get(1) : "",
                     "SectionName", text(work, "SectionName")));
         }
         return ok(out);
