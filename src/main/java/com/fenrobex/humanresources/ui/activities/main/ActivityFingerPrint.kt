@@ -18,6 +18,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.snackbar.Snackbar
 import com.fenrobex.humanresources.R
 import com.fenrobex.humanresources.api.postObjects.ModelAddLocation
 import com.fenrobex.humanresources.databinding.ActivityFingerPrintBinding
@@ -49,6 +50,7 @@ class ActivityFingerPrint : AppCompatActivity(), OnMapReadyCallback {
         setContentView(view)
         initialize()
         click()
+        viewModel.showSnackBar.observe(this) { Snackbar.make(binding.root, it, Snackbar.LENGTH_LONG).show() }
     }
 
     private fun click() {
@@ -154,9 +156,9 @@ class ActivityFingerPrint : AppCompatActivity(), OnMapReadyCallback {
                     )
 
                     viewModel.addFingerPrintLocations(data)
+                    dialog.dismiss()
                 }
             }
-            dialog.dismiss()
         }
         imgCancel.setOnClickListener { dialog.dismiss() }
         dialog.show()

@@ -453,8 +453,9 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
                 mainViewModel.doneShowingSnackBar()
             }
         }
+        // Cleared once shown, so a view created again (back to home) doesn't show it again.
         mainViewModel.checkInFingerLiveDate.observe(viewLifecycleOwner) {
-            checkInSuccess(it?.message, it?.Date!!, it.Time!!)
+            it?.let { checkInSuccess(it.message, it.Date, it.Time); mainViewModel.doneShowingCheckIn() }
 
         }
         mainViewModel.loading.observe(viewLifecycleOwner) {
@@ -678,7 +679,7 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
     }
 
     override fun onConnectionSuspended(p0: Int) {
-        TODO("Not yet implemented")
+        Log.d(TAG, "Connection suspended: $p0")
     }
 
     override fun onConnected(p0: Bundle?) {

@@ -69,6 +69,10 @@ class MainFragmentViewModel(private val myApplication: Application) : AndroidVie
     val checkInFingerLiveDate: LiveData<ModelFingerPrint>
         get() = _checkInFingerLiveDate
 
+    fun doneShowingCheckIn() {
+        _checkInFingerLiveDate.value = null
+    }
+
     private val _getLocationLiveDate = MutableLiveData<ModelLocations>()
     val getLocationLiveDate: LiveData<ModelLocations>
         get() = _getLocationLiveDate
