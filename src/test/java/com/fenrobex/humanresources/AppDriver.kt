@@ -8,16 +8,20 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.fenrobex.humanresources.ui.activities.main.MainActivity
 import com.fenrobex.humanresources.ui.activities.splash.SplashActivity
+import com.fenrobex.humanresources.ui.fragments.main.MainFragment
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import stubserver.HrServer
 import java.io.File
 import java.time.Duration
@@ -89,8 +93,21 @@ object AppDriver {
         waitFor("the login form") { login.findViewById<View>(R.id.userNameTextInput) != null }
         logIn(login, user, password)
         waitFor("the home screen") { login.isFinishing }
-        return follow(login).get() as MainActivity
+        val home = follow(login).get() as MainActivity
+        waitFor("home") { currentFragment(home) is MainFragment }
+        return home
     }
+
+    /** Taps one of home's data buttons once the employee data from the server has enabled it. */
+    fun openFromHome(main: MainActivity, button: Int) {
+        val view = main.findViewById<View>(button)
+        waitFor("the employee data") { view.isEnabled }
+        view.performClick()
+    }
+
+    /** The message of the app's alert (MainActivity.snackBarSetup) while it shows, else null. */
+    fun dialogMessage(): String? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+        ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     fun currentFragment(main: MainActivity): Fragment? =
         (main.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)

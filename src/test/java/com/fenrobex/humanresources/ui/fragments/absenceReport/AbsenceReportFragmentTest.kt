@@ -62,7 +62,7 @@ class AbsenceReportFragmentTest {
         pick(main, R.id.dateTo, 2026, 0, 2)
         AppDriver.waitFor("the error") { ShadowDialog.getLatestDialog() !is DatePickerDialog }
         assertEquals(main.getString(R.string.absence_report_api_error),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+            AppDriver.dialogMessage())
     }
 
     private fun openAbsenceReport(): MainActivity {

@@ -7,7 +7,6 @@ import com.fenrobex.humanresources.AppDriver
 import com.fenrobex.humanresources.R
 import com.fenrobex.humanresources.ui.activities.main.MainActivity
 import com.fenrobex.humanresources.ui.activities.splash.SplashActivity
-import com.fenrobex.humanresources.ui.fragments.main.MainFragment
 import com.fenrobex.humanresources.util.obtainUser
 import com.fenrobex.humanresources.util.prefGetString
 import org.junit.Assert.assertEquals
@@ -33,7 +32,6 @@ class AuthHostFragmentTest {
     fun oneAccountLogsInAndLandsOnHome() {
         AppDriver.startServer()
         val home = AppDriver.home("ahmed", "Ahmed@2026")
-        AppDriver.waitFor("home") { AppDriver.currentFragment(home) is MainFragment }
         assertEquals("101", prefGetString(home, "employeeId", ""))
         assertEquals("Ahmed Hassan", prefGetString(home, "employeeName", ""))
         assertEquals(11, obtainUser(home).userId)
@@ -58,7 +56,7 @@ class AuthHostFragmentTest {
         AppDriver.logIn(main, "ahmed", "wrong")
         AppDriver.waitFor("the refusal") { ShadowDialog.getLatestDialog() != null }
         assertEquals(main.getString(R.string.confirm_this_data),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+            AppDriver.dialogMessage())
         assertFalse(main.isFinishing)
         assertTrue(main.findViewById<View>(R.id.loginButton).isEnabled)
         assertFalse(main.getSharedPreferences(main.getString(R.string.user_pref), 0).contains("user"))
@@ -101,7 +99,6 @@ class AuthHostFragmentTest {
     fun logOutFromHomeShowsTheLoginScreen() {
         AppDriver.startServer()
         val home = AppDriver.home()
-        AppDriver.waitFor("home") { AppDriver.currentFragment(home) is MainFragment }
         home.findViewById<View>(R.id.btnSelect).performClick()
         AppDriver.waitFor("the login screen") { AppDriver.currentFragment(home) is AuthHostFragment }
         assertFalse(home.getSharedPreferences(home.getString(R.string.user_pref), 0).contains("user"))

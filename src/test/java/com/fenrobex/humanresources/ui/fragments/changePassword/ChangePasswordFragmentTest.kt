@@ -17,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import stubserver.HrServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +54,7 @@ class ChangePasswordFragmentTest {
     }
 
     private fun awaitMessage(text: String) = AppDriver.waitFor("message '$text'") {
-        ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == text
+        AppDriver.dialogMessage() == text
     }
 
     private fun storesUser() =

@@ -18,9 +18,7 @@ class DocumentDataFragmentTest {
     fun eachDocumentShowsItsDatesAndWhetherItHasExpired() {
         AppDriver.startServer()
         val main = AppDriver.home("ahmed", "Ahmed@2026")
-        val button = main.findViewById<View>(R.id.documentsDataButton)
-        AppDriver.waitFor("the employee data") { button.isEnabled }
-        button.performClick()
+        AppDriver.openFromHome(main, R.id.documentsDataButton)
         AppDriver.waitFor("documents") { AppDriver.currentFragment(main) is DocumentDataFragment }
 
         val list = main.findViewById<RecyclerView>(R.id.documentsDataRecyclerView)

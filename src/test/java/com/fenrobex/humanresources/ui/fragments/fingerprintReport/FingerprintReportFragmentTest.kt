@@ -94,7 +94,7 @@ class FingerprintReportFragmentTest {
         pick(main, R.id.dateTo, 2026, 0, 12)
         AppDriver.waitFor("the error") { ShadowDialog.getLatestDialog() !is DatePickerDialog }
         assertEquals(main.getString(R.string.finger_print_api_error),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+            AppDriver.dialogMessage())
     }
 
     private val today = Calendar.getInstance().let {

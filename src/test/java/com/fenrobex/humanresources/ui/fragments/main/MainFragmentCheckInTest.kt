@@ -70,8 +70,7 @@ class MainFragmentCheckInTest {
         return confirm
     }
 
-    private fun message(): String? =
-        ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    private fun message(): String? = AppDriver.dialogMessage()
 
     /** The last dialog shown holding [id] (admin's home also reports that it has no employee data). */
     private fun dialogWith(id: Int) = ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(id) != null }

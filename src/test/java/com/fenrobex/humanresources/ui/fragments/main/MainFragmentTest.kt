@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,13 +28,10 @@ class MainFragmentTest {
 
     private fun home(user: String, password: String): MainActivity {
         AppDriver.startServer()
-        val main = AppDriver.home(user, password)
-        AppDriver.waitFor("home") { AppDriver.currentFragment(main) is MainFragment }
-        return main
+        return AppDriver.home(user, password)
     }
 
-    private fun dialogText(): String? =
-        ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    private fun dialogText(): String? = AppDriver.dialogMessage()
 
     @Test
     fun homeShowsTheUserAndEnablesTheDataButtonsFromTheServer() {

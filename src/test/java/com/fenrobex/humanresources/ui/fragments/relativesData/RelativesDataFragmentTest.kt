@@ -17,9 +17,7 @@ class RelativesDataFragmentTest {
     fun oneCardPerRelativeWhoseDetailsOpenAndCloseOnATap() {
         AppDriver.startServer()
         val main = AppDriver.home("ahmed", "Ahmed@2026")
-        val button = main.findViewById<View>(R.id.relativesDataButton)
-        AppDriver.waitFor("the employee data") { button.isEnabled }
-        button.performClick()
+        AppDriver.openFromHome(main, R.id.relativesDataButton)
         AppDriver.waitFor("relatives") { AppDriver.currentFragment(main) is RelativesDataFragment }
 
         val list = main.findViewById<RecyclerView>(R.id.relativesDataRecyclerView)

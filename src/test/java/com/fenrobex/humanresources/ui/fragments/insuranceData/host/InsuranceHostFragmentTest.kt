@@ -21,9 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 class InsuranceHostFragmentTest {
 
     private fun openInsurance(main: MainActivity) {
-        val button = main.findViewById<View>(R.id.insuranceButton)
-        AppDriver.waitFor("the employee data") { button.isEnabled }
-        button.performClick()
+        AppDriver.openFromHome(main, R.id.insuranceButton)
         AppDriver.waitFor("insurance") { AppDriver.currentFragment(main) is InsuranceHostFragment }
     }
 

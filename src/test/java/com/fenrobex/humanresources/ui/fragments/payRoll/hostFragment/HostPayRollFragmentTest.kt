@@ -144,7 +144,7 @@ class HostPayRollFragmentTest {
         choose(host.binding.yearsSpinner, "2025")
         AppDriver.waitFor("the error") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("Could not load the months",
-            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+            AppDriver.dialogMessage())
         assertEquals(listOf("Month"), entries(host.binding.monthsSpinner))
         assertEquals(View.GONE, host.binding.hostProgress.visibility)
     }

@@ -20,9 +20,7 @@ class PrimaryDataHostFragmentTest {
     fun basicDataShowsTheServersValuesTabByTabAndLeavesTheChromeAsItWas() {
         AppDriver.startServer()
         val main = AppDriver.home("ahmed", "Ahmed@2026")
-        val button = main.findViewById<View>(R.id.basicDataButton)
-        AppDriver.waitFor("the employee data") { button.isEnabled }
-        button.performClick()
+        AppDriver.openFromHome(main, R.id.basicDataButton)
         AppDriver.waitFor("basic data") { AppDriver.currentFragment(main) is PrimaryDataHostFragment }
 
         val tabs = main.findViewById<TabLayout>(R.id.primaryDataTabs)

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrobex.humanresources.AppDriver
 import com.fenrobex.humanresources.R
@@ -55,9 +54,7 @@ class AdvanceFragmentTest {
         return main
     }
 
-    /** The message of the app's alert (MainActivity.snackBarSetup) while it shows. */
-    private fun answer(): String? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
-        ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    private fun answer(): String? = AppDriver.dialogMessage()
 
     @Test
     fun advanceRequestIsSentAndListedOldestFirst() {
