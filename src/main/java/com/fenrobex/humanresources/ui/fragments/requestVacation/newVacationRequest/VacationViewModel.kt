@@ -100,7 +100,8 @@ class VacationViewModel(
                 val details = NetworkForViewModel.retrofitService.getVacationDetailsAsync(
                     SelectedVacation(empID, vacation.ID.toString())
                 ).await()
-                _vacationDetails.postValue(details)
+                // A type chosen meanwhile keeps its own balances, whichever answer comes last.
+                if (vacationID == vacation.ID) _vacationDetails.postValue(details)
             } catch (e: Exception) {
                 e.printStackTrace()
                 _showSnackBar.postValue(myApplication.getString(R.string.vacation_details_api_error))
