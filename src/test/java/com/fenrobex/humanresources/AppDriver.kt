@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonObject
 import com.fenrobex.humanresources.ui.activities.main.MainActivity
 import com.fenrobex.humanresources.ui.activities.splash.SplashActivity
 import com.fenrobex.humanresources.ui.fragments.main.MainFragment
@@ -69,6 +70,9 @@ object AppDriver {
         }
         return follow(splash.get()) as ActivityController<MainActivity>
     }
+
+    /** The stub server's data, which a test may change. */
+    fun serverData() = HrServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(null) as JsonObject
 
     private fun startServerIfNeeded(): String = if (port == 0) startServer() else "http://127.0.0.1:$port"
 

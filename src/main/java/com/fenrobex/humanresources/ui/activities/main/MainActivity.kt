@@ -73,9 +73,14 @@ class MainActivity : AppCompatActivity() {
         // Applying the graph here, after the start destination is set, is what makes that choice
         // take effect.
         navController.setGraph(navGraph, null)
+        // Assigned before the listener, which runs at once for the start destination.
+        drawerLayout = findViewById(R.id.drawerLayout)
         navController.addOnDestinationChangedListener { _, destination, _ ->
+            // The drawer's screens need a stored user, so it stays closed on the login screen.
+            drawerLayout?.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
             when {
                 destination.id == R.id.authHostFragment -> {
+                    drawerLayout?.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
                 }
                 destination.id == R.id.vacationHostFragment -> {
                 }
@@ -87,7 +92,6 @@ class MainActivity : AppCompatActivity() {
         }
         setSupportActionBar(findViewById(R.id.toolbar))
         // The drawer reaches every top-level screen; the toolbar opens it on home and goes up elsewhere.
-        drawerLayout = findViewById(R.id.drawerLayout)
         appBarConfiguration = AppBarConfiguration(navController.graph, drawerLayout)
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
         NavigationUI.setupWithNavController(findViewById<NavigationView>(R.id.navView), navController)

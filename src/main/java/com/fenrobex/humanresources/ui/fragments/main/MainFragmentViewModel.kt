@@ -85,11 +85,12 @@ class MainFragmentViewModel(private val myApplication: Application) : AndroidVie
     val uploadingProgress: LiveData<Boolean>
         get() = _uploadingProgress
 
-    // The stored user is shown at once, and the employee data behind the home buttons is loaded.
+    // The stored user is shown at once, and the employee data behind the home buttons is loaded
+    // for an employee account; an admin account (employee id 0) has none.
     init {
         _isLogged.value = sharedPreferences.contains("user")
         _userModel.value = user
-        coroutineScope.launch {
+        if (user.employeeId != 0) coroutineScope.launch {
             try {
                 _empData.postValue(NetworkForViewModel.retrofitService.getEmpDataAsync(user.userId.toString(), user.employeeId.toString()).await())
             } catch (e: Exception) {

@@ -3,6 +3,8 @@ package com.fenrobex.humanresources.ui.fragments.auth
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.fenrobex.humanresources.AppDriver
 import com.fenrobex.humanresources.R
 import com.fenrobex.humanresources.ui.activities.main.MainActivity
@@ -102,5 +104,20 @@ class AuthHostFragmentTest {
         home.findViewById<View>(R.id.btnSelect).performClick()
         AppDriver.waitFor("the login screen") { AppDriver.currentFragment(home) is AuthHostFragment }
         assertFalse(home.getSharedPreferences(home.getString(R.string.user_pref), 0).contains("user"))
+        assertTrue(drawerLocked(home))
+    }
+
+    /** A swipe from the edge can't open a drawer locked closed. */
+    private fun drawerLocked(main: MainActivity) = main.findViewById<DrawerLayout>(R.id.drawerLayout)
+        .getDrawerLockMode(GravityCompat.START) == DrawerLayout.LOCK_MODE_LOCKED_CLOSED
+
+    @Test
+    fun theDrawerStaysClosedOnTheLoginScreenUntilLogin() {
+        val main = loginScreen()
+        assertTrue(drawerLocked(main))
+        AppDriver.logIn(main, "ahmed", "Ahmed@2026")
+        AppDriver.waitFor("the home screen") { main.isFinishing }
+        val home = AppDriver.follow(main).get() as MainActivity
+        assertFalse(drawerLocked(home))
     }
 }

@@ -15,7 +15,6 @@ import com.fenrobex.humanresources.api.NetworkForViewModel
 import com.fenrobex.humanresources.api.postObjects.FingerprintReportPostObject
 import com.fenrobex.humanresources.ui.activities.main.MainActivity
 import com.google.android.material.navigation.NavigationView
-import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,7 +28,6 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
-import stubserver.HrServer
 import java.time.LocalDate
 import java.util.TimeZone
 
@@ -72,16 +70,13 @@ class MainFragmentCheckInTest {
 
     private fun message(): String? = AppDriver.dialogMessage()
 
-    /** The last dialog shown holding [id] (admin's home also reports that it has no employee data). */
+    /** The last dialog shown holding [id]. */
     private fun dialogWith(id: Int) = ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(id) != null }
 
     private fun awaitCheckInDialog(): android.app.Dialog {
         AppDriver.waitFor("the check-in dialog") { dialogWith(R.id.txtMessage) != null }
         return dialogWith(R.id.txtMessage)!!
     }
-
-    /** The stub server's data. */
-    private fun db() = HrServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(null) as JsonObject
 
     private fun todaysPunches(): Int = runBlocking {
         val today = LocalDate.now().toString()
@@ -104,7 +99,7 @@ class MainFragmentCheckInTest {
         assertEquals(LocalDate.now().toString(), dialog.findViewById<TextView>(R.id.txtDateValue).text.toString())
         assertTrue(dialog.findViewById<TextView>(R.id.txtTimeValue).text.matches(Regex("\\d\\d:\\d\\d")))
         assertEquals(1, todaysPunches())
-        val punch = db().getAsJsonArray("fingerprints").last().asJsonObject
+        val punch = AppDriver.serverData().getAsJsonArray("fingerprints").last().asJsonObject
         assertEquals(listOf("101", "a1b2c3d4", TimeZone.getDefault().id),
             listOf("EmpID", "MachineID", "TimeZone").map { punch.get(it).asString })
 
@@ -133,7 +128,7 @@ class MainFragmentCheckInTest {
     @Test
     fun withoutAFixOrAWorkLocationNothingIsSent() {
         AppDriver.startServer()
-        db().getAsJsonArray("locations").apply { while (size() > 0) remove(0) }
+        AppDriver.serverData().getAsJsonArray("locations").apply { while (size() > 0) remove(0) }
         val (main, home) = home("ahmed", "Ahmed@2026")
         checkIn(home, null)
         assertEquals(main.getString(R.string.cant_find_current_location), message())

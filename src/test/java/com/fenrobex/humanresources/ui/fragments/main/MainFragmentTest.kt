@@ -16,6 +16,7 @@ import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,8 +46,24 @@ class MainFragmentTest {
     }
 
     @Test
-    fun employeeDataRefusedLeavesTheButtonsDisabled() {
+    fun adminHomeOpensWithoutEmployeeDataOrError() {
         val main = home("admin", "Admin@2026")
+        val end = System.currentTimeMillis() + 500
+        AppDriver.waitFor("the server's answers") { System.currentTimeMillis() > end }
+        assertNull(dialogText())
+        assertFalse(main.findViewById<View>(R.id.basicDataButton).isEnabled)
+    }
+
+    @Test
+    fun employeeDataRefusedIsReportedAndLeavesTheButtonsDisabled() {
+        AppDriver.startServer()
+        val login = AppDriver.launch().get()
+        AppDriver.waitFor("the login form") { login.findViewById<View>(R.id.userNameTextInput) != null }
+        AppDriver.logIn(login, "ahmed", "Ahmed@2026")
+        AppDriver.waitFor("the home screen") { login.isFinishing }
+        val employees = AppDriver.serverData().getAsJsonArray("employees")
+        employees.remove(employees.first { it.asJsonObject["ID"].asInt == 101 })
+        val main = AppDriver.follow(login).get()
         AppDriver.waitFor("the error") { dialogText() == main.getString(R.string.login_api_error) }
         assertFalse(main.findViewById<View>(R.id.basicDataButton).isEnabled)
     }

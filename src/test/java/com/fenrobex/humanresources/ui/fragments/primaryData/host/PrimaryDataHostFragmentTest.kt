@@ -9,6 +9,7 @@ import com.fenrobex.humanresources.ui.fragments.reports.ReportsFragment
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +28,11 @@ class PrimaryDataHostFragmentTest {
         val pager = main.findViewById<ViewPager2>(R.id.dataViewPager)
         assertEquals(View.VISIBLE, tabs.visibility)
         assertEquals(listOf("Personal", "Public", "Work"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        // The selected tab's label stands out from the bar and from the other labels.
+        val labels = tabs.tabTextColors!!
+        val selected = labels.getColorForState(intArrayOf(android.R.attr.state_selected), 0)
+        assertNotEquals(main.getColor(R.color.colorPrimary), selected)
+        assertNotEquals(labels.defaultColor, selected)
         fun text(id: Int) = main.findViewById<TextView>(id).text.toString()
         AppDriver.waitFor("the personal page") { main.findViewById<View>(R.id.idNumberET) != null }
         assertEquals("784-1988-1234567-1", text(R.id.idNumberET))
