@@ -113,11 +113,7 @@ class AuthHostFragmentTest {
 
     @Test
     fun theDrawerStaysClosedOnTheLoginScreenUntilLogin() {
-        val main = loginScreen()
-        assertTrue(drawerLocked(main))
-        AppDriver.logIn(main, "ahmed", "Ahmed@2026")
-        AppDriver.waitFor("the home screen") { main.isFinishing }
-        val home = AppDriver.follow(main).get() as MainActivity
-        assertFalse(drawerLocked(home))
+        assertTrue(drawerLocked(loginScreen()))
+        assertFalse(drawerLocked(AppDriver.home()))
     }
 }

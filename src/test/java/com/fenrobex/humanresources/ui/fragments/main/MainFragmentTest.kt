@@ -56,14 +56,11 @@ class MainFragmentTest {
 
     @Test
     fun employeeDataRefusedIsReportedAndLeavesTheButtonsDisabled() {
-        AppDriver.startServer()
-        val login = AppDriver.launch().get()
-        AppDriver.waitFor("the login form") { login.findViewById<View>(R.id.userNameTextInput) != null }
-        AppDriver.logIn(login, "ahmed", "Ahmed@2026")
-        AppDriver.waitFor("the home screen") { login.isFinishing }
+        home("ahmed", "Ahmed@2026")
         val employees = AppDriver.serverData().getAsJsonArray("employees")
         employees.remove(employees.first { it.asJsonObject["ID"].asInt == 101 })
-        val main = AppDriver.follow(login).get()
+        // Started again with the stored user, the app opens on home and asks for the data anew.
+        val main = AppDriver.launch().get()
         AppDriver.waitFor("the error") { dialogText() == main.getString(R.string.login_api_error) }
         assertFalse(main.findViewById<View>(R.id.basicDataButton).isEnabled)
     }
