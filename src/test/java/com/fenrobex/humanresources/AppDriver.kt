@@ -91,15 +91,28 @@ object AppDriver {
         main.findViewById<View>(R.id.loginButton).performClick()
     }
 
+    /** The last home activity's controller, to rotate it or send it to the background. */
+    lateinit var homeController: ActivityController<MainActivity>
+
     /** Launches the app, logs in with a one-account user and returns the home screen's activity. */
     fun home(user: String = "ahmed", password: String = "Ahmed@2026"): MainActivity {
         val login = launch().get()
         waitFor("the login form") { login.findViewById<View>(R.id.userNameTextInput) != null }
         logIn(login, user, password)
         waitFor("the home screen") { login.isFinishing }
-        val home = follow(login).get() as MainActivity
+        homeController = follow(login) as ActivityController<MainActivity>
+        val home = homeController.get()
         waitFor("home") { currentFragment(home) is MainFragment }
         return home
+    }
+
+    /** Makes the home activity again as a rotation does (saved state, kept view models). */
+    fun rotate(): MainActivity = homeController.recreate().get()
+
+    /** Sends the home activity to the background and brings it back. */
+    fun backgroundAndBack() {
+        homeController.pause().stop()
+        homeController.restart().start().resume()
     }
 
     /** Taps one of home's data buttons once the employee data from the server has enabled it. */

@@ -16,11 +16,11 @@ class NotificationsAdapter(
     private val onClickListener: OnClickListener
 ) :ListAdapter<Notification,NotificationsAdapter.MainViewHolder>(object:DiffUtil.ItemCallback<Notification>() {
     /**
-     * An item matches only itself by reference, so a fresh object with the same id is treated as a
-     * new row.
+     * Rows are matched by id, so a fresh object with the same id is the same row, rebound only when
+     * its data (read or not, say) changed.
      */
-    override fun areItemsTheSame(oldItem: Notification, newItem: Notification) = oldItem === newItem
-    override fun areContentsTheSame(oldItem: Notification, newItem: Notification) = oldItem.Id == newItem.Id
+    override fun areItemsTheSame(oldItem: Notification, newItem: Notification) = oldItem.Id == newItem.Id
+    override fun areContentsTheSame(oldItem: Notification, newItem: Notification) = oldItem == newItem
 }
 ) {
     class MainViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -16,10 +16,10 @@ import com.fenrobex.humanresources.ui.fragments.payRoll.payroll.PayrollFragment
  */
 class PayrollPagerAdapter(
     fm: FragmentManager,
-    private val benefitsList: List<PayRollDataModel>,
-    private val cutList: List<PayRollDataModel>,
-    private val fingerprint: List<PayRollDataModel>,
-    private val govExpenses: List<PayRollDataModel>,
+    val benefitsList: List<PayRollDataModel>,
+    val cutList: List<PayRollDataModel>,
+    val fingerprint: List<PayRollDataModel>,
+    val govExpenses: List<PayRollDataModel>,
     lifecycle: Lifecycle
 ) : FragmentStateAdapter(fm, lifecycle) {
 

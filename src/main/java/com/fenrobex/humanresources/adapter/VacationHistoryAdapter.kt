@@ -18,14 +18,14 @@ class VacationHistoryAdapter :
                 oldItem: VacationHistoryDataModel,
                 newItem: VacationHistoryDataModel
             ): Boolean {
-                return oldItem.ID == newItem.ID
+                return oldItem == newItem
             }
 
             override fun areItemsTheSame(
                 oldItem: VacationHistoryDataModel,
                 newItem: VacationHistoryDataModel
             ): Boolean {
-                return oldItem === newItem
+                return oldItem.ID == newItem.ID
             }
         }
     ) {

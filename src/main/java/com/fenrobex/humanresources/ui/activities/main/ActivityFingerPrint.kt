@@ -23,6 +23,7 @@ import com.fenrobex.humanresources.R
 import com.fenrobex.humanresources.api.postObjects.ModelAddLocation
 import com.fenrobex.humanresources.databinding.ActivityFingerPrintBinding
 import com.fenrobex.humanresources.util.GPSTracker
+import java.io.IOException
 import java.util.Locale
 
 /**
@@ -86,10 +87,11 @@ class ActivityFingerPrint : AppCompatActivity(), OnMapReadyCallback {
             mMap.moveCamera(move)
 
             // Only one result is requested; with the Arabic locale set in initialize, the address
-            // line comes back in Arabic where available.
-            addresses = geocode.getFromLocation(mylocation.latitude, mylocation.longitude, 1)
+            // line comes back in Arabic where available. No address, or no network for the
+            // geocoder, leaves the line empty.
+            addresses = try { geocode.getFromLocation(mylocation.latitude, mylocation.longitude, 1) } catch (e: IOException) { null }
 
-            streetStart = addresses!![0].getAddressLine(0)
+            streetStart = addresses?.firstOrNull()?.getAddressLine(0) ?: ""
 
             binding.txtAddress.text = streetStart
 
@@ -101,8 +103,8 @@ class ActivityFingerPrint : AppCompatActivity(), OnMapReadyCallback {
         val dLat = intent.getStringExtra("lat")!!.toDouble()
         val dLong = intent.getStringExtra("lang")!!.toDouble()
         currentLocation = LatLng(dLat, dLong)
-        addresses = geocode.getFromLocation(currentLocation!!.latitude, currentLocation!!.longitude, 1)
-        streetStart = addresses!![0].getAddressLine(0)
+        addresses = try { geocode.getFromLocation(currentLocation!!.latitude, currentLocation!!.longitude, 1) } catch (e: IOException) { null }
+        streetStart = addresses?.firstOrNull()?.getAddressLine(0) ?: ""
         binding.txtAddress.text = streetStart
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLocation!!, 10f))
         mMap.isMyLocationEnabled = true

@@ -49,4 +49,9 @@ class AddLocationViewModel : ViewModel() {
         _showSnackBar.postValue(message)
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+
 }

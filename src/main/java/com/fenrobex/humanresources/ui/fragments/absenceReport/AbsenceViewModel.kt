@@ -38,8 +38,7 @@ class AbsenceViewModel(private val myApplication: Application) : AndroidViewMode
     }
 
     /**
-     * Holds the same list instance as daysOff, so clearing daysOff also empties what observers
-     * currently hold.
+     * Starts with the empty daysOff list; each report then posts lists of its own.
      */
     private val _daysOffLiveData = MutableLiveData<List<AbsenceDay>>().apply {
         value = daysOff
@@ -56,12 +55,12 @@ class AbsenceViewModel(private val myApplication: Application) : AndroidViewMode
         get() = _absenceDaysLiveData
 
     /**
-     * Must be called on the main thread because _loading is set with value; both lists are emptied
-     * before the new request.
+     * Must be called on the main thread because _loading is set with value; both sections are
+     * emptied before the new request.
      */
     fun getAbsenceReport(dateFrom: String, dateTo: String, empFileName: String) {
-        daysOff.clear()
-        absenceDays.clear()
+        _daysOffLiveData.value = daysOff
+        _absenceDaysLiveData.value = absenceDays
         _loading.value = true
         coroutineScope.launch {
             val getAbsenceDeferred = NetworkForViewModel.retrofitService.getAbsenceReportAsync(
@@ -69,12 +68,15 @@ class AbsenceViewModel(private val myApplication: Application) : AndroidViewMode
             )
             try {
                 val listResult = getAbsenceDeferred.await()
-                // Split the report into official holidays and absence days
+                // Split the report into official holidays and absence days, in lists of this
+                // request's own: the lists shown, and those of a request sent after it, stay as
+                // they are.
+                val daysOff = mutableListOf<AbsenceDay>()
+                val absenceDays = mutableListOf<AbsenceDay>()
                 for (myAbsence in listResult[0].AbsenceDays!!) {
                     if (myAbsence.AbsenceType == "أيام أجازة رسمية") daysOff.add(myAbsence)
                     else if (myAbsence.AbsenceType == "أيام غياب") absenceDays.add(myAbsence)
                 }
-                // The same list instances are posted again, which still notifies observers.
                 _daysOffLiveData.postValue(daysOff)
                 _absenceDaysLiveData.postValue(absenceDays)
                 _loading.postValue(false)
@@ -84,5 +86,10 @@ class AbsenceViewModel(private val myApplication: Application) : AndroidViewMode
                 _showSnackBar.postValue(myApplication.getString(R.string.absence_report_api_error))
             }
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 }

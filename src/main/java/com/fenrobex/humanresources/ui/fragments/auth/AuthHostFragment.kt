@@ -27,6 +27,7 @@ import com.fenrobex.humanresources.util.prefadd
 class AuthHostFragment : Fragment() {
 
     private val viewModel: AuthViewModel by viewModels()
+    private var accountDialog: Dialog? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -87,8 +88,12 @@ class AuthHostFragment : Fragment() {
             }
 
         })
+        // Cleared once shown, so a view made again does not open the choice again.
         viewModel.accountType.observe(viewLifecycleOwner, {
-            choiceAccountType(it)
+            if (it != null) {
+                choiceAccountType(it)
+                viewModel.doneShowingAccountChoice()
+            }
         })
 
         viewModel.navigateToMainFragment.observe(viewLifecycleOwner, {
@@ -109,6 +114,7 @@ class AuthHostFragment : Fragment() {
      */
     fun choiceAccountType(newLoginDataModel: NewLoginDataModel){
         val dialog= Dialog(requireContext())
+        accountDialog = dialog
         dialog.setContentView(R.layout.choice_account)
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
@@ -125,8 +131,8 @@ class AuthHostFragment : Fragment() {
         val btnAdmin = dialog.findViewById<TextView>(R.id.btnAdmin)
 
         btnEmployee.setOnClickListener{
-            // There is no break, so if several entries match, each one overwrites the stored
-            // preferences and calls updatePlayer. The last match wins.
+            // The first matching entry is stored and logged in; the loop stops there, so
+            // updatePlayer runs once.
             for (item in newLoginDataModel){
                 if (item.UserType=="U"){
                     // activity!! throws if the fragment has been detached by the time the button
@@ -136,6 +142,7 @@ class AuthHostFragment : Fragment() {
                     prefadd(activity!!, "employeeImage", item.Image)
                     viewModel.updatePlayer(item.userId,item)
                     dialog.dismiss()
+                    break
                 }
             }
         }
@@ -148,10 +155,17 @@ class AuthHostFragment : Fragment() {
                     prefadd(activity!!, "employeeImage", item.Image)
                     viewModel.updatePlayer(item.userId,item)
                     dialog.dismiss()
+                    break
                 }
             }
         }
         dialog.show()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The choice dialog goes with the view, so its window does not outlive the activity.
+        accountDialog?.dismiss()
     }
 
 }

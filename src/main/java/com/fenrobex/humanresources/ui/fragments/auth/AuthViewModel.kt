@@ -120,6 +120,10 @@ class AuthViewModel(private val baseApplication: Application) : AndroidViewModel
         _showSnackbar.value = null
     }
 
+    fun doneShowingAccountChoice() {
+        _accountType.value = null
+    }
+
     private fun startShowSnackBar(message: String) {
         _showSnackbar.postValue(message)
     }

@@ -40,19 +40,19 @@ class FingerprintReportFragment : Fragment() {
 
         binding = FragmentFingerprintReportBinding.inflate(inflater,container,false)
         binding.viewModel = fingerprintReportViewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         adapter = FingerprintReportAdapter(listOf())
 
         // LiveData replays its last value to new observers, so the alert is cleared once shown to
         // keep it from appearing again.
-        fingerprintReportViewModel.alert.observe(this){
+        fingerprintReportViewModel.alert.observe(viewLifecycleOwner){
             it?.let {
                 val mainActivity = activity as MainActivity
                 mainActivity.snackBarSetup(it)
                 fingerprintReportViewModel.doneAlert()
             }
         }
-        fingerprintReportViewModel.fingerprintReport.observe(this){
+        fingerprintReportViewModel.fingerprintReport.observe(viewLifecycleOwner){
             adapter.newList(it)
         }
         binding.fingerprintRecyclerView.adapter = adapter

@@ -63,4 +63,9 @@ class FingerprintReportViewModel(private val myApplication: Application) : Andro
         _alert.value = null
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+
 }

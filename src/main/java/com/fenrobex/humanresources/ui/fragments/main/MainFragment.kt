@@ -621,7 +621,7 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
         btnEmployee.setOnClickListener {
             binding.txtName.text = getString(R.string.welcom) + "  " + employName + "  "
             binding.txtYouCan.text = getString(R.string.youcan)
-            Glide.with(requireContext()).load(employImage)
+            Glide.with(requireContext()).load(employImage.decodeString())
                 .placeholder(R.drawable.ic_user)
                 .error(R.drawable.ic_user)
                 .into(binding.imgPerson)

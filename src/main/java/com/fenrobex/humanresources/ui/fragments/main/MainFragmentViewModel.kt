@@ -105,9 +105,14 @@ class MainFragmentViewModel(private val myApplication: Application) : AndroidVie
         // image also run on the caller's thread, before the coroutine starts.
         _uploadingProgress.value = true
         // Throws if the resolver returns no stream for this Uri. The stream is handed straight to
-        // the decoder.
+        // the decoder and closed after it; a file that is not an image is refused with the upload
+        // error, and nothing is sent.
         val stream = context.contentResolver.openInputStream(data)!!
-        val bitmap = BitmapFactory.decodeStream(stream)
+        val bitmap = stream.use { BitmapFactory.decodeStream(it) } ?: run {
+            _uploadingProgress.value = false
+            _showSnackBar.value = myApplication.getString(R.string.upload_image_api_error)
+            return
+        }
         encodedImage = encodeImage(bitmap)
         coroutineScope.launch {
             try {
@@ -119,9 +124,8 @@ class MainFragmentViewModel(private val myApplication: Application) : AndroidVie
             } catch (e: Exception) {
                 e.printStackTrace()
                 _uploadingProgress.postValue(false)
-                // On failure the image is cleared rather than kept, so the cached user never holds
-                // an image the server didn't accept.
-                user.Image = ""
+                // On failure the image the server last accepted is kept; the new one is never
+                // stored.
                 _userModel.postValue(user)
                 _showSnackBar.postValue(myApplication.getString(R.string.upload_image_api_error))
             }
@@ -198,5 +202,10 @@ class MainFragmentViewModel(private val myApplication: Application) : AndroidVie
      */
     private fun startShowSnackBar(message: String) {
         _showSnackBar.postValue(message)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
     }
 }

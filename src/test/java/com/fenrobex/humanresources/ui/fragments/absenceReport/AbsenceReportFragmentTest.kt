@@ -33,8 +33,15 @@ class AbsenceReportFragmentTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.daysOffExpand).visibility)
 
         pick(main, R.id.dateFrom, 2026, 10, 30)
+        // The end date's field tapped twice and both pickers answered: the answers are not added together.
+        main.findViewById<View>(R.id.dateTo).performClick()
+        val first = ShadowDialog.getLatestDialog() as DatePickerDialog
         pick(main, R.id.dateTo, 2026, 11, 16)
-        AppDriver.waitFor("the absence days") { dates(main, R.id.absenceRecyclerView).isNotEmpty() }
+        first.updateDate(2026, 11, 16)
+        first.onClick(first, DialogInterface.BUTTON_POSITIVE)
+        val viewModel = ViewModelProvider(AppDriver.currentFragment(main)!!)[AbsenceViewModel::class.java]
+        val end = System.currentTimeMillis() + 1000
+        AppDriver.waitFor("both answers") { viewModel.loading.value == false && System.currentTimeMillis() > end }
         assertEquals(listOf("2026-12-02", "2026-12-03"), dates(main, R.id.daysOffRecyclerView))
         assertEquals(listOf("2026-12-09", "2026-12-15"), dates(main, R.id.absenceRecyclerView))
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.daysOffExpand).visibility)

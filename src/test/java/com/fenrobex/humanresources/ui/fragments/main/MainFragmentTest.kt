@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,8 +66,8 @@ class MainFragmentTest {
         assertFalse(main.findViewById<View>(R.id.basicDataButton).isEnabled)
     }
 
-    /** Picks an image as the system picker would answer the camera button. */
-    private fun pickImage(main: MainActivity) {
+    /** Picks a file, a small PNG unless [content] is given, as the system picker would answer the camera button. */
+    private fun pickImage(main: MainActivity, content: ByteArray? = null) {
         main.findViewById<View>(R.id.cameraButton).performClick()
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CHOOSER, request.intent.action)
@@ -74,7 +75,7 @@ class MainFragmentTest {
         val png = ByteArrayOutputStream().also {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
         }
-        shadowOf(main.contentResolver).registerInputStream(uri, png.toByteArray().inputStream())
+        shadowOf(main.contentResolver).registerInputStream(uri, (content ?: png.toByteArray()).inputStream())
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
 
@@ -96,6 +97,17 @@ class MainFragmentTest {
         AppDriver.waitFor("the refusal") { dialogText() == main.getString(R.string.upload_image_api_error) }
     }
 
+    // Native graphics, whose decoder (as a phone's) finds no image in a text file.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aFileThatIsNoImageIsRefusedAndKeepsThePhoto() {
+        val main = home("ahmed", "Ahmed@2026")
+        val before = prefGetString(main, "employeeImage", "")
+        pickImage(main, "not an image".toByteArray())
+        AppDriver.waitFor("the refusal") { dialogText() == main.getString(R.string.upload_image_api_error) }
+        assertEquals(before, prefGetString(main, "employeeImage", ""))
+    }
+
     @Test
     fun everyTopLevelScreenOpensFromTheDrawerAndBackReturnsHome() {
         val main = home("ahmed", "Ahmed@2026")
@@ -109,5 +121,10 @@ class MainFragmentTest {
             main.onBackPressedDispatcher.onBackPressed()
             AppDriver.waitFor("home again") { AppDriver.currentFragment(main) is MainFragment }
         }
+        // The toolbar's Up button goes home as well.
+        menu.performIdentifierAction(R.id.actionReports, 0)
+        AppDriver.waitFor("reports") { AppDriver.currentFragment(main) !is MainFragment }
+        assertTrue(main.onSupportNavigateUp())
+        AppDriver.waitFor("home by Up") { AppDriver.currentFragment(main) is MainFragment }
     }
 }

@@ -22,6 +22,7 @@ class InsuranceHostFragment : Fragment() {
      * pager adapter is built.
      */
     private val args by navArgs<InsuranceHostFragmentArgs>()
+    private lateinit var mediator: TabLayoutMediator
 
     /**
      * The bottom bar and tab strip belong to MainActivity's layout, so any other host activity
@@ -45,13 +46,22 @@ class InsuranceHostFragment : Fragment() {
             childFragmentManager, lifecycle, args.empInsurance, args.socialInsurance)
 
         // Giving insuranceHostTabs Tab Layout function
-        TabLayoutMediator((activity as MainActivity).findViewById(R.id.insuranceHostTabs),
+        mediator = TabLayoutMediator((activity as MainActivity).findViewById(R.id.insuranceHostTabs),
             binding.insuranceHost
         ) { tab, position ->
             tab.text =
                 if (position == 0) getString(R.string.emp_insurance) else getString(R.string.emp_social_insurance)
-        }.attach()
+        }.apply { attach() }
         return binding.root
+    }
+
+    /**
+     * Makes the visibility changes of onCreateView again when the app comes back to this screen.
+     */
+    override fun onStart() {
+        super.onStart()
+        (activity as MainActivity).findViewById<BottomNavigationView>(R.id.botNavBar).visibility = View.GONE
+        (activity as MainActivity).findViewById<TabLayout>(R.id.insuranceHostTabs).visibility = View.VISIBLE
     }
 
     /**
@@ -62,5 +72,11 @@ class InsuranceHostFragment : Fragment() {
         super.onStop()
         (activity as MainActivity).findViewById<TabLayout>(R.id.insuranceHostTabs).visibility = View.GONE
         (activity as MainActivity).findViewById<BottomNavigationView>(R.id.botNavBar).visibility = View.VISIBLE
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The tab strip is the activity's, so the mediator would otherwise outlive this view.
+        mediator.detach()
     }
 }

@@ -20,7 +20,11 @@ import com.fenrobex.humanresources.ui.fragments.payRoll.hostFragment.HostPayRoll
  * Expandable card listing the given payroll items; the parent HostPayRollFragment animates its
  * arrow.
  */
-class FingerPrintFragment(private val fingerprint : List<PayRollDataModel>) : Fragment() {
+class FingerPrintFragment() : Fragment() {
+    // Kept in the arguments, so the fragment manager can make this page again when the activity is
+    // recreated.
+    constructor(fingerprint : List<PayRollDataModel>) : this() { arguments = Bundle().apply { putParcelableArrayList("fingerprint", ArrayList(fingerprint)) } }
+    private val fingerprint get() = requireArguments().getParcelableArrayList<PayRollDataModel>("fingerprint")!!
     private lateinit var binding: FragmentFingerPrintBinding
     private lateinit var parentFrag: HostPayRollFragment
     /**

@@ -20,7 +20,11 @@ import com.fenrobex.humanresources.ui.fragments.payRoll.hostFragment.HostPayRoll
  * Expandable card listing government expense items; the parent HostPayRollFragment animates its
  * arrow.
  */
-class GovExpensesFragment(private val govExpenses : List<PayRollDataModel>) : Fragment() {
+class GovExpensesFragment() : Fragment() {
+    // Kept in the arguments, so the fragment manager can make this page again when the activity is
+    // recreated.
+    constructor(govExpenses : List<PayRollDataModel>) : this() { arguments = Bundle().apply { putParcelableArrayList("govExpenses", ArrayList(govExpenses)) } }
+    private val govExpenses get() = requireArguments().getParcelableArrayList<PayRollDataModel>("govExpenses")!!
     private lateinit var binding : FragmentGoveExpensesBinding
     private lateinit var parentFrag: HostPayRollFragment
     /**

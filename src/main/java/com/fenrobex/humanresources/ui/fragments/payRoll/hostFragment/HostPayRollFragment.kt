@@ -21,7 +21,7 @@ import com.fenrobex.humanresources.ui.activities.main.MainActivity
 import com.fenrobex.humanresources.util.obtainUser
 
 /**
- * Hosts the payroll pager and shows the activity's tab_host while active; onStop hides it again.
+ * Hosts the payroll pager and shows the activity's tab_host while started; onStop hides it again.
  */
 class HostPayRollFragment : Fragment() {
     lateinit var binding: FragmentHostPayRollBinding
@@ -43,7 +43,7 @@ class HostPayRollFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val myApplication = requireNotNull(activity).application
         // The factory receives this fragment's childFragmentManager and lifecycle, so the pager
-        // adapter is tied to this fragment.
+        // adapter is tied to this fragment; a view model kept from an earlier fragment gets them too.
         val viewModel: HostPayrollViewModel by viewModels {
             HostPayRollViewModelFactory(
                 childFragmentManager,
@@ -51,6 +51,7 @@ class HostPayRollFragment : Fragment() {
                 myApplication
             )
         }
+        viewModel.setHost(childFragmentManager, lifecycle)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         // The !! throws if there is no context or no stored user.
@@ -97,6 +98,8 @@ class HostPayRollFragment : Fragment() {
     }
 
 
+    private var mediator: TabLayoutMediator? = null
+
     // These lists are used by onItemSelected callback of Spinners.
     val yearsList: MutableList<PayRollYearDataModel> = arrayListOf()
     val monthsList: MutableList<PayRollMonthDataModel> = arrayListOf()
@@ -114,11 +117,12 @@ class HostPayRollFragment : Fragment() {
         }
         viewModel.pagerAdapter.observe(viewLifecycleOwner) {
             // A null adapter is ignored. Each non-null emission sets a new adapter and attaches a
-            // new mediator.
+            // new mediator in place of the last one.
             if (it != null) {
                 binding.viewpager.adapter = it
                 binding.viewpager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
-                TabLayoutMediator(
+                mediator?.detach()
+                mediator = TabLayoutMediator(
                     (activity as MainActivity).findViewById<TabLayout>(R.id.tab_host),
                     binding.viewpager
                 ) { tab, position ->
@@ -127,7 +131,7 @@ class HostPayRollFragment : Fragment() {
                         1 -> getString(R.string.finger_print)
                         else -> getString(R.string.gov_expenses)
                     }
-                }.attach()
+                }.apply { attach() }
             }
         }
         viewModel.showSnackBar.observe(viewLifecycleOwner){
@@ -140,9 +144,21 @@ class HostPayRollFragment : Fragment() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Shown again when the app comes back to this screen after onStop hid it.
+        (activity as MainActivity).findViewById<TabLayout>(R.id.tab_host).visibility = View.VISIBLE
+    }
+
     override fun onStop() {
         super.onStop()
         (activity as MainActivity).findViewById<TabLayout>(R.id.tab_host).visibility = View.GONE
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The tab strip is the activity's, so the mediator would otherwise outlive this view.
+        mediator?.detach()
     }
 
     /**

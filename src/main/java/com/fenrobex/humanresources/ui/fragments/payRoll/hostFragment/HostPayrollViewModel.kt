@@ -22,8 +22,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class HostPayrollViewModel(
-    private val fm: FragmentManager,
-    private val lifecycle: Lifecycle,
+    private var fm: FragmentManager,
+    private var lifecycle: Lifecycle,
     private val myApplication: Application
 ) : AndroidViewModel(myApplication) {
 
@@ -56,12 +56,6 @@ class HostPayrollViewModel(
     //handling SnackBar
     private val _showSnackBar = MutableLiveData<String?>()
     val showSnackBar: LiveData<String?> get() = _showSnackBar
-
-    //pagerItems
-    private val benefitsList = ArrayList<PayRollDataModel>()
-    private val cutList = ArrayList<PayRollDataModel>()
-    private val govExpenses = ArrayList<PayRollDataModel>()
-    private val fingerprint = ArrayList<PayRollDataModel>()
 
     //drawable
     private val _shapeDrawable = MutableLiveData<Drawable>()
@@ -128,14 +122,13 @@ class HostPayrollViewModel(
             val getPropertyDeferred = NetworkForViewModel.retrofitService.getPayRollMonthsAsync(yearID)
             try {
 
-                monthList.clear()
-                // The placeholder stays at index 0, ahead of the months fetched for this year.
-                monthList.add(placeHolderMonth)
+                // Each answer gets a list of its own, so two years chosen in quick succession never
+                // fill the same list. The placeholder stays at index 0, ahead of the months fetched
+                // for this year.
                  val listResult = getPropertyDeferred.await()
-                monthList.addAll(listResult)
                   _loading.postValue(false)
 
-                _months.postValue(monthList)
+                _months.postValue(listOf(placeHolderMonth) + listResult)
 
             } catch (e: Exception) {
                 _loading.postValue(false)
@@ -154,12 +147,14 @@ class HostPayrollViewModel(
                 _loading.postValue(false)
 
 
-                // All four lists are cleared before sorting, so a new request replaces the earlier
-                // pages instead of adding to them.
-                benefitsList.clear()
-                cutList.clear()
-                govExpenses.clear()
-                fingerprint.clear()
+                // Each answer is sorted into four new lists, so a new request replaces the earlier
+                // pages instead of adding to them, and never changes the lists pages already show.
+                val benefitsList = ArrayList<PayRollDataModel>()
+                val cutList = ArrayList<PayRollDataModel>()
+                val govExpenses = ArrayList<PayRollDataModel>()
+                val fingerprint = ArrayList<PayRollDataModel>()
+                // A month without a net salary item shows no total rather than the previous one.
+                _total.postValue("0.0")
                 if (listResult.isNotEmpty()) {
 
                     // sort the items into their pages by item type
@@ -190,6 +185,19 @@ class HostPayrollViewModel(
         }
     }
 
+
+    /**
+     * This view model outlives the fragment that made it (a configuration change, or a back stack
+     * saved by the bottom bar), so each new fragment hands over its own manager and lifecycle, and
+     * the pages shown are made again on them.
+     */
+    fun setHost(fm: FragmentManager, lifecycle: Lifecycle) {
+        this.fm = fm
+        this.lifecycle = lifecycle
+        _pagerAdaper.value?.let {
+            _pagerAdaper.value = PayrollPagerAdapter(fm, it.benefitsList, it.cutList, it.fingerprint, it.govExpenses, lifecycle)
+        }
+    }
 
     private fun startShowSnackBar(messageError: String?) {
         // A null message falls back to the generic error string.

@@ -14,10 +14,17 @@ import com.fenrobex.humanresources.databinding.FragmentPayrollBinding
 import com.fenrobex.humanresources.model.PayRollDataModel
 import com.fenrobex.humanresources.ui.fragments.payRoll.hostFragment.HostPayRollFragment
 
-class PayrollFragment(
-    private val benefitsList: List<PayRollDataModel>,
-    private val cutList: List<PayRollDataModel>
-) : Fragment() {
+class PayrollFragment() : Fragment() {
+    // Kept in the arguments, so the fragment manager can make this page again when the activity is
+    // recreated.
+    constructor(benefitsList: List<PayRollDataModel>, cutList: List<PayRollDataModel>) : this() {
+        arguments = Bundle().apply {
+            putParcelableArrayList("benefitsList", ArrayList(benefitsList))
+            putParcelableArrayList("cutList", ArrayList(cutList))
+        }
+    }
+    private val benefitsList get() = requireArguments().getParcelableArrayList<PayRollDataModel>("benefitsList")!!
+    private val cutList get() = requireArguments().getParcelableArrayList<PayRollDataModel>("cutList")!!
 
     /**
      * True means the section is expanded; onCreateView rebuilds the arrow angles from these flags.

@@ -19,6 +19,7 @@ class PrimaryDataHostFragment : Fragment() {
 
     private lateinit var binding: FragmentPrimaryDataHostBinding
     private val args: PrimaryDataHostFragmentArgs by navArgs()
+    private lateinit var mediator: TabLayoutMediator
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -33,8 +34,8 @@ class PrimaryDataHostFragment : Fragment() {
 
         binding = FragmentPrimaryDataHostBinding.inflate(inflater, container, false)
 
-        // The tab strip also sits in the activity layout. It is visible only between this view's
-        // creation and onStop.
+        // The tab strip also sits in the activity layout. It is visible only while this screen is
+        // started (from here or onStart) and until onStop.
         val tabs = (activity as MainActivity).findViewById<TabLayout>(R.id.primaryDataTabs)
         tabs.visibility = View.VISIBLE
 
@@ -45,7 +46,7 @@ class PrimaryDataHostFragment : Fragment() {
         binding.dataViewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
 
         /** set up tabs titles */
-        TabLayoutMediator(tabs, binding.dataViewPager) { tab, position ->
+        mediator = TabLayoutMediator(tabs, binding.dataViewPager) { tab, position ->
             when (position) {
                 // Titles are chosen by page index and must follow EmpDataPagerAdapter's page
                 // order. Any index above 1 is labelled as work data.
@@ -55,10 +56,19 @@ class PrimaryDataHostFragment : Fragment() {
                 1 -> tab.text = getString(R.string.public_data)
                 else -> tab.text = getString(R.string.work_data)
             }
-        }.attach()
+        }.apply { attach() }
 
         return binding.root
 
+    }
+
+    /**
+     * Makes the visibility changes of onCreateView again when the app comes back to this screen.
+     */
+    override fun onStart() {
+        super.onStart()
+        (activity as MainActivity).findViewById<TabLayout>(R.id.primaryDataTabs).visibility = View.VISIBLE
+        (activity as MainActivity).findViewById<BottomNavigationView>(R.id.botNavBar).visibility = View.GONE
     }
 
     /**
@@ -71,6 +81,12 @@ class PrimaryDataHostFragment : Fragment() {
         tabs.visibility = View.GONE
         val botNavBar = (activity as MainActivity).findViewById<BottomNavigationView>(R.id.botNavBar)
         botNavBar.visibility = View.VISIBLE
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The tab strip is the activity's, so the mediator would otherwise outlive this view.
+        mediator.detach()
     }
 
 }

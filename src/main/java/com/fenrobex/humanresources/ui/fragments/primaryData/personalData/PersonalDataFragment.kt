@@ -4,11 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.fenrobex.humanresources.databinding.FragmentPersonalDataBinding
 import com.fenrobex.humanresources.model.EmployeePersonalInfoVM
 
-class PersonalDataFragment(private val personalInfoVM: EmployeePersonalInfoVM) : Fragment() {
+class PersonalDataFragment() : Fragment() {
+    // Kept in the arguments, so the fragment manager can make this page again when the activity is
+    // recreated.
+    constructor(personalInfoVM: EmployeePersonalInfoVM) : this() { arguments = bundleOf("personalInfoVM" to personalInfoVM) }
+    private val personalInfoVM get() = requireArguments().getParcelable<EmployeePersonalInfoVM>("personalInfoVM")!!
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

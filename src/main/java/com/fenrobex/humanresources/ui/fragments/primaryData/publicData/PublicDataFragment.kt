@@ -4,11 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.fenrobex.humanresources.databinding.FragmentPublicDataBinding
 import com.fenrobex.humanresources.model.EmployeePublicInfoVM
 
-class PublicDataFragment(private val publicInfoVM: EmployeePublicInfoVM) : Fragment() {
+class PublicDataFragment() : Fragment() {
+    // Kept in the arguments, so the fragment manager can make this page again when the activity is
+    // recreated.
+    constructor(publicInfoVM: EmployeePublicInfoVM) : this() { arguments = bundleOf("publicInfoVM" to publicInfoVM) }
+    private val publicInfoVM get() = requireArguments().getParcelable<EmployeePublicInfoVM>("publicInfoVM")!!
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -4,11 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.fenrobex.humanresources.databinding.FragmentWorkDataBinding
 import com.fenrobex.humanresources.model.EmployeeWorkInfoVM
 
-class WorkDataFragment(private val workInfoVM: EmployeeWorkInfoVM) : Fragment() {
+class WorkDataFragment() : Fragment() {
+    // Kept in the arguments, so the fragment manager can make this page again when the activity is
+    // recreated.
+    constructor(workInfoVM: EmployeeWorkInfoVM) : this() { arguments = bundleOf("workInfoVM" to workInfoVM) }
+    private val workInfoVM get() = requireArguments().getParcelable<EmployeeWorkInfoVM>("workInfoVM")!!
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -11,7 +12,11 @@ import com.fenrobex.humanresources.adapter.AdvanceHistoryAdapter
 import com.fenrobex.humanresources.databinding.FragmentAdvanceHistoryBinding
 import com.fenrobex.humanresources.ui.activities.main.MainActivity
 
-class AdvanceHistoryFragment(empID: String) : Fragment() {
+class AdvanceHistoryFragment() : Fragment() {
+    // Kept in the arguments, so the fragment manager can make this page again when the activity is
+    // recreated.
+    constructor(empID: String) : this() { arguments = bundleOf("empID" to empID) }
+    private val empID get() = requireArguments().getString("empID")!!
 
     private lateinit var binding: FragmentAdvanceHistoryBinding
 

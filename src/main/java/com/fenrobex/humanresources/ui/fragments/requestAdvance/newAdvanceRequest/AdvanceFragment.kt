@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -17,7 +18,12 @@ import com.fenrobex.humanresources.model.AdvanceStrategy
 import com.fenrobex.humanresources.ui.activities.main.MainActivity
 import java.util.Calendar
 
-class AdvanceFragment(userID: String, empID: String) : Fragment() {
+class AdvanceFragment() : Fragment() {
+    // Kept in the arguments, so the fragment manager can make this page again when the activity is
+    // recreated.
+    constructor(userID: String, empID: String) : this() { arguments = bundleOf("userID" to userID, "empID" to empID) }
+    private val userID get() = requireArguments().getString("userID")!!
+    private val empID get() = requireArguments().getString("empID")!!
 
     private lateinit var binding: FragmentAdvanceBinding
     private lateinit var datePickerDialog: DatePickerDialog

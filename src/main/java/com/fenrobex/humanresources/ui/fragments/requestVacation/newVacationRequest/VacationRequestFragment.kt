@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -17,7 +18,12 @@ import com.fenrobex.humanresources.model.EmpVacationTypes
 import com.fenrobex.humanresources.ui.activities.main.MainActivity
 import java.util.Calendar
 
-class VacationRequestFragment(userID: String, empID: String) : Fragment() {
+class VacationRequestFragment() : Fragment() {
+    // Kept in the arguments, so the fragment manager can make this page again when the activity is
+    // recreated.
+    constructor(userID: String, empID: String) : this() { arguments = bundleOf("userID" to userID, "empID" to empID) }
+    private val userID get() = requireArguments().getString("userID")!!
+    private val empID get() = requireArguments().getString("empID")!!
 
     private lateinit var binding: FragmentVacationRequestBinding
     private lateinit var datePickerDialog: DatePickerDialog

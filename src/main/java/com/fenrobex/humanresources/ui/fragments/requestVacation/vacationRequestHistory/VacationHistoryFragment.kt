@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -13,7 +14,11 @@ import com.fenrobex.humanresources.adapter.VacationHistoryAdapter
 import com.fenrobex.humanresources.databinding.FragmentVacationHistoryBinding
 import com.fenrobex.humanresources.ui.activities.main.MainActivity
 
-class VacationHistoryFragment(empID: String) : Fragment() {
+class VacationHistoryFragment() : Fragment() {
+    // Kept in the arguments, so the fragment manager can make this page again when the activity is
+    // recreated.
+    constructor(empID: String) : this() { arguments = bundleOf("empID" to empID) }
+    private val empID get() = requireArguments().getString("empID")!!
 
     private lateinit var binding: FragmentVacationHistoryBinding
 

@@ -62,6 +62,21 @@ class InsuranceHostFragmentTest {
     }
 
     @Test
+    fun bothPagesOutliveARotationAndTheTabsComeBackFromTheBackground() {
+        AppDriver.startServer()
+        socialPage(AppDriver.home("ahmed", "Ahmed@2026").also { openInsurance(it) })
+        val main = AppDriver.rotate()
+        val social = socialPage(main)
+        assertEquals("Insurance place: Dubai", social.findViewById<TextView>(R.id.insurancePlace).text.toString())
+        main.findViewById<TabLayout>(R.id.insuranceHostTabs).getTabAt(0)!!.select()
+        AppDriver.waitFor("the medical cards") { main.findViewById<RecyclerView>(R.id.medicalInsuranceDataRecyclerView)?.childCount == 2 }
+
+        AppDriver.backgroundAndBack()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.insuranceHostTabs).visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.botNavBar).visibility)
+    }
+
+    @Test
     fun anEmployeeWithSocialInsuranceOnlyGetsAnEmptyMedicalList() {
         AppDriver.startServer()
         val login = AppDriver.launch().get()

@@ -122,7 +122,13 @@ class HostPayRollFragmentTest {
     fun anotherMonthReplacesTheEarlierPages() {
         openPayroll()
         chooseMonth("2026", "November", "13,670.00")
+        page(0, R.id.benefitsRecycler)
+        val shown = host.binding.viewpager.findViewById<RecyclerView>(R.id.benefitsRecycler).adapter!!
         choose(host.binding.monthsSpinner, "October")
+        // October's answer is sorted while the main thread is busy: the page shown keeps its list.
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(1000)
+        assertEquals(3, shown.itemCount)
         AppDriver.waitFor("the payroll of October") { host.binding.totalAmount.text.toString() == "15,245.00" }
         assertEquals(3, main.findViewById<TabLayout>(R.id.tab_host).tabCount)
 
@@ -135,6 +141,35 @@ class HostPayRollFragmentTest {
         assertEquals(listOf(listOf("Late arrival deduction=75.0")), page(1, R.id.fingerPrintRecycler))
         assertEquals(listOf(listOf("Medical insurance=420.0")), page(2, R.id.govExpensesRecyclerView))
         assertEquals("420.00", text(R.id.totalGovExpenses))
+
+        // A month with no payroll empties the pages and the total.
+        choose(host.binding.monthsSpinner, "September")
+        AppDriver.waitFor("the empty payroll") { host.binding.totalAmount.text.toString() == "0.0" }
+        assertEquals(listOf(emptyList<String>(), emptyList()), page(0, R.id.benefitsRecycler, R.id.cutsRecycler))
+    }
+
+    @Test
+    fun pagesOutliveAnotherTabARotationAndTheBackground() {
+        openPayroll()
+        chooseMonth("2026", "November", "13,670.00")
+        (2 downTo 0).forEach { host.binding.viewpager.setCurrentItem(it, false); shadowOf(Looper.getMainLooper()).idle() }
+        val bar = main.findViewById<BottomNavigationView>(R.id.botNavBar)
+        bar.selectedItemId = R.id.actionReports
+        AppDriver.waitFor("reports") { AppDriver.currentFragment(main) !is HostPayRollFragment }
+        bar.selectedItemId = R.id.actionPayroll
+        AppDriver.waitFor("the payroll again") { AppDriver.currentFragment(main) is HostPayRollFragment }
+        host = AppDriver.currentFragment(main) as HostPayRollFragment
+        AppDriver.waitFor("its pages") { host.binding.viewpager.findViewById<View>(R.id.benefitsRecycler) != null }
+        assertEquals(listOf(listOf("Late arrival deduction=150.0", "Absence deduction=400.0")), page(1, R.id.fingerPrintRecycler))
+
+        main = AppDriver.rotate()
+        AppDriver.waitFor("the payroll after the rotation") { AppDriver.currentFragment(main) is HostPayRollFragment }
+        host = AppDriver.currentFragment(main) as HostPayRollFragment
+        AppDriver.waitFor("its pages") { host.binding.viewpager.findViewById<View>(R.id.fingerPrintRecycler) != null }
+        assertEquals(listOf(listOf("Residence permit fees=650.0", "Medical insurance=420.0")), page(2, R.id.govExpensesRecyclerView))
+
+        AppDriver.backgroundAndBack()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.tab_host).visibility)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.fenrobex.humanresources.AppDriver
 import com.fenrobex.humanresources.R
+import com.fenrobex.humanresources.ui.fragments.main.MainFragment
 import com.fenrobex.humanresources.ui.fragments.reports.ReportsFragment
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
@@ -55,5 +56,29 @@ class PrimaryDataHostFragmentTest {
         AppDriver.waitFor("reports") { AppDriver.currentFragment(main) is ReportsFragment }
         assertEquals(View.GONE, tabs.visibility)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.botNavBar).visibility)
+    }
+
+    @Test
+    fun basicDataOutlivesARotationTheBackgroundAndASecondVisit() {
+        AppDriver.startServer()
+        val before = AppDriver.home("ahmed", "Ahmed@2026")
+        AppDriver.openFromHome(before, R.id.basicDataButton)
+        AppDriver.waitFor("the personal page") { before.findViewById<View>(R.id.idNumberET) != null }
+        val main = AppDriver.rotate()
+        AppDriver.waitFor("the personal page again") { main.findViewById<View>(R.id.idNumberET) != null }
+        assertEquals("784-1988-1234567-1", main.findViewById<TextView>(R.id.idNumberET).text.toString())
+
+        AppDriver.backgroundAndBack()
+        val tabs = main.findViewById<TabLayout>(R.id.primaryDataTabs)
+        assertEquals(View.VISIBLE, tabs.visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.botNavBar).visibility)
+
+        // Opened again from home, the activity's tab strip follows only the new pager.
+        main.onBackPressedDispatcher.onBackPressed()
+        AppDriver.waitFor("home") { AppDriver.currentFragment(main) is MainFragment }
+        AppDriver.openFromHome(main, R.id.basicDataButton)
+        AppDriver.waitFor("basic data") { AppDriver.currentFragment(main) is PrimaryDataHostFragment }
+        val listeners = TabLayout::class.java.getDeclaredField("selectedListeners").apply { isAccessible = true }
+        assertEquals(1, (listeners.get(tabs) as List<*>).size)
     }
 }

@@ -71,6 +71,10 @@ class AdvanceFragmentTest {
         assertEquals(listOf("Approved", "Refused", "Pending"), rows.map { text(it, R.id.status) })
         assertEquals(listOf(R.color.statusApproved, R.color.statusRefused, R.color.statusPending).map { main.getColor(it) },
             rows.map { (it.findViewById<View>(R.id.statusBox).background as ColorDrawable).color })
+
+        // Both pages are made again after a rotation, the history still the employee's.
+        val rotated = AppDriver.rotate()
+        AppDriver.waitFor("the history again") { rotated.findViewById<RecyclerView>(R.id.advanceHistory)?.adapter?.itemCount == 3 }
     }
 
     @Test
