@@ -1,7 +1,9 @@
 package com.fenrobex.humanresources
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -13,10 +15,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.fenrobex.humanresources.ui.activities.main.MainActivity
 import com.fenrobex.humanresources.ui.activities.splash.SplashActivity
 import com.fenrobex.humanresources.ui.fragments.main.MainFragment
+import com.fenrobex.humanresources.ui.fragments.reports.ReportsFragment
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -120,6 +125,26 @@ object AppDriver {
         val view = main.findViewById<View>(button)
         waitFor("the employee data") { view.isEnabled }
         view.performClick()
+    }
+
+    /** Taps Reports on the bottom bar and returns the reports list once both rows show. */
+    fun openReports(main: MainActivity): RecyclerView {
+        main.findViewById<BottomNavigationView>(R.id.botNavBar).selectedItemId = R.id.actionReports
+        waitFor("the reports list") { currentFragment(main) is ReportsFragment }
+        val list = main.findViewById<RecyclerView>(R.id.reportsRecyclerView)
+        waitFor("two report rows") { list.childCount == 2 }
+        return list
+    }
+
+    /** Taps a date field and answers its picker with the given date. */
+    fun pickDate(main: MainActivity, field: Int, year: Int, month: Int, day: Int): DatePickerDialog {
+        main.findViewById<View>(field).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(year, month, day)
+        // What the positive button does, without waiting for the dialog's handler.
+        dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE)
+        dialog.dismiss()
+        return dialog
     }
 
     /** The message of the app's alert (MainActivity.snackBarSetup) while it shows, else null. */

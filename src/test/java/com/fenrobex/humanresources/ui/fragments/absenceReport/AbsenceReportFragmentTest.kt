@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenrobex.humanresources.AppDriver
 import com.fenrobex.humanresources.R
 import com.fenrobex.humanresources.ui.activities.main.MainActivity
-import com.fenrobex.humanresources.ui.fragments.reports.ReportsFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -32,11 +30,11 @@ class AbsenceReportFragmentTest {
         main.findViewById<View>(R.id.officialDaysOffCard).performClick()
         assertEquals(View.GONE, main.findViewById<View>(R.id.daysOffExpand).visibility)
 
-        pick(main, R.id.dateFrom, 2026, 10, 30)
+        AppDriver.pickDate(main, R.id.dateFrom, 2026, 10, 30)
         // The end date's field tapped twice and both pickers answered: the answers are not added together.
         main.findViewById<View>(R.id.dateTo).performClick()
         val first = ShadowDialog.getLatestDialog() as DatePickerDialog
-        pick(main, R.id.dateTo, 2026, 11, 16)
+        AppDriver.pickDate(main, R.id.dateTo, 2026, 11, 16)
         first.updateDate(2026, 11, 16)
         first.onClick(first, DialogInterface.BUTTON_POSITIVE)
         val viewModel = ViewModelProvider(AppDriver.currentFragment(main)!!)[AbsenceViewModel::class.java]
@@ -55,18 +53,18 @@ class AbsenceReportFragmentTest {
         AppDriver.startServer()
         val main = openAbsenceReport()
         val viewModel = ViewModelProvider(AppDriver.currentFragment(main)!!)[AbsenceViewModel::class.java]
-        pick(main, R.id.dateFrom, 2026, 0, 1)
+        AppDriver.pickDate(main, R.id.dateFrom, 2026, 0, 1)
         assertEquals("2026/01/01", main.findViewById<TextView>(R.id.dateFrom).text.toString())
         assertNull("no request with one date", viewModel.loading.value)
 
-        pick(main, R.id.dateTo, 2026, 0, 1)
+        AppDriver.pickDate(main, R.id.dateTo, 2026, 0, 1)
         AppDriver.waitFor("the report") { viewModel.loading.value == false }
         assertEquals(listOf("2026-01-01"), dates(main, R.id.daysOffRecyclerView))
         assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.emptyDaysOff).visibility)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.emptyAbsenceDays).visibility)
 
         HrServer.stop()
-        pick(main, R.id.dateTo, 2026, 0, 2)
+        AppDriver.pickDate(main, R.id.dateTo, 2026, 0, 2)
         AppDriver.waitFor("the error") { ShadowDialog.getLatestDialog() !is DatePickerDialog }
         assertEquals(main.getString(R.string.absence_report_api_error),
             AppDriver.dialogMessage())
@@ -74,11 +72,7 @@ class AbsenceReportFragmentTest {
 
     private fun openAbsenceReport(): MainActivity {
         val main = AppDriver.home()
-        main.findViewById<BottomNavigationView>(R.id.botNavBar).selectedItemId = R.id.actionReports
-        AppDriver.waitFor("the reports list") { AppDriver.currentFragment(main) is ReportsFragment }
-        val list = main.findViewById<RecyclerView>(R.id.reportsRecyclerView)
-        AppDriver.waitFor("two report rows") { list.childCount == 2 }
-        val row = list.getChildAt(1)
+        val row = AppDriver.openReports(main).getChildAt(1)
         assertEquals("Absence report", row.findViewById<TextView>(R.id.BUTTON).text.toString())
         assertEquals(R.drawable.ic_absence, shadowOf(row.findViewById<ImageView>(R.id.reportImage).drawable).createdFromResId)
         row.performClick()
@@ -89,14 +83,5 @@ class AbsenceReportFragmentTest {
     private fun dates(main: MainActivity, list: Int): List<String> {
         val rows = main.findViewById<RecyclerView>(list)
         return (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.dayDate).text.toString() }
-    }
-
-    private fun pick(main: MainActivity, field: Int, year: Int, month: Int, day: Int) {
-        main.findViewById<View>(field).performClick()
-        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(year, month, day)
-        // What the positive button does, without waiting for the dialog's handler.
-        dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE)
-        dialog.dismiss()
     }
 }

@@ -1,7 +1,6 @@
 package com.fenrobex.humanresources.ui.fragments.fingerprintReport
 
 import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
@@ -13,10 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenrobex.humanresources.AppDriver
 import com.fenrobex.humanresources.R
 import com.fenrobex.humanresources.databinding.FragmentFingerprintReportBinding
-import com.fenrobex.humanresources.ui.activities.main.MainActivity
 import com.fenrobex.humanresources.ui.fragments.main.MainFragment
-import com.fenrobex.humanresources.ui.fragments.reports.ReportsFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -45,7 +41,7 @@ class FingerprintReportFragmentTest {
         val time = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtTimeValue).text
         ShadowDialog.getLatestDialog().dismiss()
 
-        val reports = openReports(main)
+        val reports = AppDriver.openReports(main)
         val first = reports.getChildAt(0)
         assertEquals("Fingerprint report", first.findViewById<TextView>(R.id.BUTTON).text.toString())
         assertEquals(R.drawable.ic_finger_print,
@@ -54,8 +50,8 @@ class FingerprintReportFragmentTest {
         AppDriver.waitFor("the fingerprint report") { AppDriver.currentFragment(main) is FingerprintReportFragment }
         assertEquals("1001", AppDriver.currentFragment(main)!!.requireArguments().getString("empFileNumber"))
 
-        pick(main, R.id.dateFrom, 2026, 10, 30)
-        pick(main, R.id.dateTo, today[0], today[1], today[2])
+        AppDriver.pickDate(main, R.id.dateFrom, 2026, 10, 30)
+        AppDriver.pickDate(main, R.id.dateTo, today[0], today[1], today[2])
         val rows = main.findViewById<RecyclerView>(R.id.fingerprintRecyclerView)
         AppDriver.waitFor("the report rows") { rows.childCount > 0 }
         assertEquals("2026-11-30 08:04 16:02 --:-- --:--", row(rows, 0))
@@ -70,17 +66,17 @@ class FingerprintReportFragmentTest {
     fun datesRulesEmptyReportAndFailedCall() {
         AppDriver.startServer()
         val main = AppDriver.home()
-        openReports(main).getChildAt(0).performClick()
+        AppDriver.openReports(main).getChildAt(0).performClick()
         AppDriver.waitFor("the fingerprint report") { AppDriver.currentFragment(main) is FingerprintReportFragment }
         val fragment = AppDriver.currentFragment(main)!!
         val viewModel = ViewModelProvider(fragment)[FingerprintReportViewModel::class.java]
 
-        val from = pick(main, R.id.dateFrom, 2026, 0, 5)
+        val from = AppDriver.pickDate(main, R.id.dateFrom, 2026, 0, 5)
         assertTrue(abs(from.datePicker.maxDate - (System.currentTimeMillis() - 86_400_000)) < 60_000)
         assertEquals("2026/01/05", main.findViewById<TextView>(R.id.dateFrom).text.toString())
         assertNull("no request with one date", viewModel.loading.value)
 
-        val to = pick(main, R.id.dateTo, 2026, 0, 9)
+        val to = AppDriver.pickDate(main, R.id.dateTo, 2026, 0, 9)
         assertTrue(abs(to.datePicker.maxDate - System.currentTimeMillis()) < 60_000)
         assertEquals(true, viewModel.loading.value)
         binding(fragment).executePendingBindings()
@@ -91,7 +87,7 @@ class FingerprintReportFragmentTest {
         assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.fingerprintHeaderCard).visibility)
 
         HrServer.stop()
-        pick(main, R.id.dateTo, 2026, 0, 12)
+        AppDriver.pickDate(main, R.id.dateTo, 2026, 0, 12)
         AppDriver.waitFor("the error") { ShadowDialog.getLatestDialog() !is DatePickerDialog }
         assertEquals(main.getString(R.string.finger_print_api_error),
             AppDriver.dialogMessage())
@@ -111,23 +107,5 @@ class FingerprintReportFragmentTest {
         return listOf(R.id.dayTitle, R.id.morningFingerprintAttendanceTitle, R.id.morningFingerprintDepartureTitle,
             R.id.nightFingerprintAttendanceTitle, R.id.nightFingerprintDepartureTitle)
             .joinToString(" ") { view.findViewById<TextView>(it).text }
-    }
-
-    private fun openReports(main: MainActivity): RecyclerView {
-        main.findViewById<BottomNavigationView>(R.id.botNavBar).selectedItemId = R.id.actionReports
-        AppDriver.waitFor("the reports list") { AppDriver.currentFragment(main) is ReportsFragment }
-        val list = main.findViewById<RecyclerView>(R.id.reportsRecyclerView)
-        AppDriver.waitFor("two report rows") { list.childCount == 2 }
-        return list
-    }
-
-    private fun pick(main: MainActivity, field: Int, year: Int, month: Int, day: Int): DatePickerDialog {
-        main.findViewById<View>(field).performClick()
-        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(year, month, day)
-        // What the positive button does, without waiting for the dialog's handler.
-        dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE)
-        dialog.dismiss()
-        return dialog
     }
 }
