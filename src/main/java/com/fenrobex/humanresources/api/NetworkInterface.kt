@@ -163,5 +163,5 @@ interface NetworkInterface {
      * All three values go in the query string; the POST has no body.
      */
     @POST("Fingerprint/SaveFingerPrintFromMobile")
-    fun addFingerPrintAsync(@Query("EmpID") EmpID: String, @Query("timezone") timezone: String, @Query("MachineID") MachineID: String): Deferred<ModelFingerPrint>
+    fun addFingerPrintAsync(@Query("EmpID") empID: String, @Query("timezone") timezone: String, @Query("MachineID") machineID: String): Deferred<ModelFingerPrint>
 }

@@ -21,7 +21,7 @@ object Locator {
      * The code the location settings screen is started with; MainFragment.onActivityResult
      * handles it.
      */
-    private const val REQUEST_LOCATION_SETTINGS = 2000
+    const val REQUEST_LOCATION_SETTINGS = 2000
 
     /**
      * When location is on, calls back at once, on the calling thread, with the newest last known

@@ -74,8 +74,8 @@ class ActivityFingerPrint : AppCompatActivity(), OnMapReadyCallback {
      * Requires the "lat" and "lang" string extras, both present and parseable as doubles; that
      * point is shown first at zoom level 10.
      */
-    override fun onMapReady(p0: GoogleMap) {
-        mMap = p0
+    override fun onMapReady(googleMap: GoogleMap) {
+        mMap = googleMap
         // Each time the camera settles, its centre becomes the selected point, so the submitted
         // location follows the map centre, not the device's own fix.
         mMap.setOnCameraIdleListener(GoogleMap.OnCameraIdleListener {

@@ -31,10 +31,10 @@ class AddLocationViewModel : ViewModel() {
         _loading.postValue(true)
         coroutineScope.launch {
             try {
-                val deferred = NetworkForViewModel.retrofitService.saveFingerLocation(modelAddLocation).await()
+                val response = NetworkForViewModel.retrofitService.saveFingerLocation(modelAddLocation).await()
                 // A snack bar appears only when the response carries a message; loading is cleared
                 // either way.
-                deferred.message?.let { startShowSnackBar(it) }
+                response.message?.let { startShowSnackBar(it) }
                 _loading.postValue(false)
             } catch (err: Exception) {
                 err.printStackTrace()

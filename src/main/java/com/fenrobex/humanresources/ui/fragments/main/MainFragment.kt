@@ -150,7 +150,7 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
             binding.txtYouCan.text = getString(R.string.youcan)
         }
         // Locations are fetched once here and again each time employee data is emitted.
-        mainViewModel.getLocaions(employId)
+        mainViewModel.getLocations(employId)
         setObservers()
         setListeners()
         return binding.root
@@ -236,19 +236,19 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
                         // The test reads the currentLocation field, which onLocationChanged fills
                         // from fused updates. The Locator callback's own result is not used here.
                         if (currentLocation != null) {
-                            val loca1 = Location("point A")
-                            loca1.latitude = currentLocation?.latitude!!
-                            loca1.longitude = currentLocation?.longitude!!
+                            val deviceLocation = Location("point A")
+                            deviceLocation.latitude = currentLocation?.latitude!!
+                            deviceLocation.longitude = currentLocation?.longitude!!
                             // A null or empty list takes the same branch: a snackbar saying no
                             // work location was found.
                             if (listLocations?.isNotEmpty() == true) {
                                 for (item in listLocations!!) {
-                                    val loca2 = android.location.Location("point B")
+                                    val workLocation = android.location.Location("point B")
                                     // Work location coordinates arrive as strings. A null or
                                     // non-numeric value throws here instead of being skipped.
-                                    loca2.latitude = item.Latitude!!.toDouble()
-                                    loca2.longitude = item.Longitude!!.toDouble()
-                                    val distance: Float = loca1.distanceTo(loca2)
+                                    workLocation.latitude = item.Latitude!!.toDouble()
+                                    workLocation.longitude = item.Longitude!!.toDouble()
+                                    val distance: Float = deviceLocation.distanceTo(workLocation)
                                     Log.e("distance", distance.toString())
 
                                     // A check-in happens only when the distance in metres is
@@ -374,7 +374,7 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
             if (biometricEnabled)
                 showBiometric()
             else
-                showDialogUpdateOrderByBalance()
+                showCheckInConfirmDialog()
         }
 
 
@@ -409,7 +409,7 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
 
     }
 
-    private fun showDialogUpdateOrderByBalance() {
+    private fun showCheckInConfirmDialog() {
         dialog.setupDialog()
         dialog.setTitle(resources.getString(R.string.finger_title))
         dialog.setContent(getString(R.string.finger_desc))
@@ -440,7 +440,7 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
                 binding.documentsDataButton.isEnabled = it.EmployeeDocumentsList.isNotEmpty()
                 binding.insuranceButton.isEnabled =
                     it.EmployeeInsurance.isNotEmpty() || it.EmployeeSocialInsuranceVm != null
-                mainViewModel.getLocaions(employId)
+                mainViewModel.getLocations(employId)
 
             }
 
@@ -454,7 +454,7 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
             }
         }
         // Cleared once shown, so a view created again (back to home) doesn't show it again.
-        mainViewModel.checkInFingerLiveDate.observe(viewLifecycleOwner) {
+        mainViewModel.checkInFingerLiveData.observe(viewLifecycleOwner) {
             it?.let { checkInSuccess(it.message, it.Date, it.Time); mainViewModel.doneShowingCheckIn() }
 
         }
@@ -468,8 +468,8 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
 
         }
 
-        mainViewModel.getLocationLiveDate.observe(viewLifecycleOwner) {
-            location(it)
+        mainViewModel.getLocationLiveData.observe(viewLifecycleOwner) {
+            setLocations(it)
 
         }
         // Navigates to auth only from actionHome, because the action is resolved from the current
@@ -490,9 +490,9 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
         }
     }
 
-    private fun location(it: ModelLocations?) {
+    private fun setLocations(locations: ModelLocations?) {
         // A null result clears the list, which the check-in then reports as no work location.
-        listLocations = it as ArrayList<ModelLocationsItem>?
+        listLocations = locations
 
     }
 
@@ -507,7 +507,7 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
                 }
             }
             // After Locator returns a location, fused updates are started again.
-            2000 -> {
+            Locator.REQUEST_LOCATION_SETTINGS -> {
                 Locator.getCurrentLocation(requireActivity() as AppCompatActivity, true) {
 
                     startLocationUpdates()
@@ -525,12 +525,10 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
      * per user.
      */
     fun getDeviceId(): String {
-        val deviceId = Settings.Secure.getString(
+        return Settings.Secure.getString(
             requireActivity().contentResolver,
             Settings.Secure.ANDROID_ID
         )
-
-        return deviceId
     }
 
     fun addDistance() {
@@ -678,11 +676,11 @@ class MainFragment : Fragment(), LocationListener, GoogleApiClient.ConnectionCal
         currentLocation = location
     }
 
-    override fun onConnectionSuspended(p0: Int) {
-        Log.d(TAG, "Connection suspended: $p0")
+    override fun onConnectionSuspended(cause: Int) {
+        Log.d(TAG, "Connection suspended: $cause")
     }
 
-    override fun onConnected(p0: Bundle?) {
+    override fun onConnected(connectionHint: Bundle?) {
         Log.d(TAG, "onConnected - isConnected ...............: " + mGoogleApiClient?.isConnected())
         if (mGoogleApiClient?.isConnected!!) {
             startLocationUpdates()

@@ -65,17 +65,17 @@ class MainFragmentViewModel(private val myApplication: Application) : AndroidVie
     }
 
 
-    private val _checkInFingerLiveDate = MutableLiveData<ModelFingerPrint>()
-    val checkInFingerLiveDate: LiveData<ModelFingerPrint>
-        get() = _checkInFingerLiveDate
+    private val _checkInFingerLiveData = MutableLiveData<ModelFingerPrint>()
+    val checkInFingerLiveData: LiveData<ModelFingerPrint>
+        get() = _checkInFingerLiveData
 
     fun doneShowingCheckIn() {
-        _checkInFingerLiveDate.value = null
+        _checkInFingerLiveData.value = null
     }
 
-    private val _getLocationLiveDate = MutableLiveData<ModelLocations>()
-    val getLocationLiveDate: LiveData<ModelLocations>
-        get() = _getLocationLiveDate
+    private val _getLocationLiveData = MutableLiveData<ModelLocations>()
+    val getLocationLiveData: LiveData<ModelLocations>
+        get() = _getLocationLiveData
 
     private val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean>
@@ -172,7 +172,7 @@ class MainFragmentViewModel(private val myApplication: Application) : AndroidVie
                     timezone,
                     machineId
                 ).await()
-                _checkInFingerLiveDate.postValue(checkResponse)
+                _checkInFingerLiveData.postValue(checkResponse)
                 _loading.postValue(false)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -182,12 +182,12 @@ class MainFragmentViewModel(private val myApplication: Application) : AndroidVie
         }
     }
 
-    fun getLocaions(empId: String) {
+    fun getLocations(empId: String) {
         _loading.postValue(true)
         coroutineScope.launch {
             try {
                 val locationResponse = NetworkForViewModel.retrofitService.getLocations(empId).await()
-                _getLocationLiveDate.postValue(locationResponse)
+                _getLocationLiveData.postValue(locationResponse)
                 _loading.postValue(false)
             } catch (e: Exception) {
                 e.printStackTrace()
