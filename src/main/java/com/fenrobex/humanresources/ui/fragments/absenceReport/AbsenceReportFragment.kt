@@ -30,8 +30,8 @@ class AbsenceReportFragment : Fragment() {
     private val formatter = SimpleDateFormat("yyyy/MM/dd")
     private lateinit var daysOffAdapter:AbsenceDayAdapter
     private lateinit var absenceDayAdapter:AbsenceDayAdapter
-    private  var date1: Date? = null
-    private  var date2: Date? = null
+    private  var fromDate: Date? = null
+    private  var toDate: Date? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -83,30 +83,28 @@ class AbsenceReportFragment : Fragment() {
     }
 
     private fun setupDateListener(){
-        val dateClickListenerFrom= View.OnClickListener{view->
+        val onGetDateListener= View.OnClickListener{view->
 
-            val from=context!!
+            val context=context!!
             // A single listener serves both fields and tells them apart by the clicked view's id.
-            val d=DatePickerDialog.OnDateSetListener { datePicker, year, month, day ->
+            val onDateSetListener=DatePickerDialog.OnDateSetListener { datePicker, year, month, day ->
 
                 if(view.id==binding.dateFrom.id){
-                    date1 =formatter.parse(formatDate(year, month, day))
-                   startDate.time =date1!!
-                    val tv=view as TextView
-                    tv.text=formatDate(year, month, day)
+                    fromDate =formatter.parse(formatDate(year, month, day))
+                   startDate.time =fromDate!!
+                    (view as TextView).text=formatDate(year, month, day)
                 }
                 else if(view.id==binding.dateTo.id){
-                    date2 = formatter.parse(formatDate(year, month, day))
-                    endDate.time=date2!!
-                    val tv=view as TextView
-                    tv.text=formatDate(year, month, day)
+                    toDate = formatter.parse(formatDate(year, month, day))
+                    endDate.time=toDate!!
+                    (view as TextView).text=formatDate(year, month, day)
                 }
                 // The report is requested only once both dates are set, and again on every later
                 // change. It sends the shown yyyy/MM/dd text, not the Calendar values.
-                if(date1 !=null && date2 !=null) {
-                    val startDate=binding.dateFrom.text.toString()
-                    val endDate=binding.dateTo.text.toString()
-                    absenceViewModel.getAbsenceReport(startDate, endDate,args.empFileNumber)
+                if(fromDate !=null && toDate !=null) {
+                    val from=binding.dateFrom.text.toString()
+                    val to=binding.dateTo.text.toString()
+                    absenceViewModel.getAbsenceReport(from, to,args.empFileNumber)
                 }
             }
 
@@ -117,7 +115,7 @@ class AbsenceReportFragment : Fragment() {
             val day=endDate.get(Calendar.DAY_OF_MONTH)
 
 
-            datePickerDialog = DatePickerDialog(from, d, year, month, day)
+            datePickerDialog = DatePickerDialog(context, onDateSetListener, year, month, day)
             if(view.id==binding.dateFrom.id)
                 // The start date can be no later than 24 hours (86400000 ms) before now, while the
                 // end date may go up to the current moment.
@@ -128,8 +126,8 @@ class AbsenceReportFragment : Fragment() {
 
             datePickerDialog.show()
         }
-        binding.dateFrom.setOnClickListener(dateClickListenerFrom)
-        binding.dateTo.setOnClickListener(dateClickListenerFrom)
+        binding.dateFrom.setOnClickListener(onGetDateListener)
+        binding.dateTo.setOnClickListener(onGetDateListener)
 
     }
 

@@ -58,13 +58,13 @@ class AbsenceViewModel(private val myApplication: Application) : AndroidViewMode
      * Must be called on the main thread because _loading is set with value; both sections are
      * emptied before the new request.
      */
-    fun getAbsenceReport(dateFrom: String, dateTo: String, empFileName: String) {
+    fun getAbsenceReport(dateFrom: String, dateTo: String, empFileNumber: String) {
         _daysOffLiveData.value = daysOff
         _absenceDaysLiveData.value = absenceDays
         _loading.value = true
         coroutineScope.launch {
             val getAbsenceDeferred = NetworkForViewModel.retrofitService.getAbsenceReportAsync(
-                AbsenceReportPostObject(dateFrom, empFileName, dateTo)
+                AbsenceReportPostObject(dateFrom, empFileNumber, dateTo)
             )
             try {
                 val listResult = getAbsenceDeferred.await()

@@ -25,8 +25,8 @@ class FingerprintReportFragment : Fragment() {
     private lateinit var binding: FragmentFingerprintReportBinding
     private lateinit var adapter: FingerprintReportAdapter
     private lateinit var datePickerDialog: DatePickerDialog
-    private var date1: Date? = null
-    private var date2: Date? = null
+    private var fromDate: Date? = null
+    private var toDate: Date? = null
     private val startDate: Calendar = Calendar.getInstance()
     private val endDate: Calendar = Calendar.getInstance()
     private val formatter = SimpleDateFormat("yyyy/MM/dd")
@@ -47,8 +47,7 @@ class FingerprintReportFragment : Fragment() {
         // keep it from appearing again.
         fingerprintReportViewModel.alert.observe(viewLifecycleOwner){
             it?.let {
-                val mainActivity = activity as MainActivity
-                mainActivity.snackBarSetup(it)
+                (activity as MainActivity).snackBarSetup(it)
                 fingerprintReportViewModel.doneAlert()
             }
         }
@@ -65,21 +64,21 @@ class FingerprintReportFragment : Fragment() {
         // on endDate, which stays today until a To date is picked.
         val onGetDateListener = View.OnClickListener { view ->
             datePickerDialog = DatePickerDialog(
-                context!!, { _, p1, p2, p3 ->
+                context!!, { _, year, month, day ->
                     if (view.id == binding.dateFrom.id){
                         // Parsing the text back through formatter works because formatDate emits
                         // the same yyyy/MM/dd pattern.
-                        date1 = formatter.parse(formatDate(p1,p2,p3))!!
-                        startDate.time = date1!!
-                        (view as TextView).text = formatDate(p1,p2,p3)
+                        fromDate = formatter.parse(formatDate(year,month,day))!!
+                        startDate.time = fromDate!!
+                        (view as TextView).text = formatDate(year,month,day)
                     }else if (view.id == binding.dateTo.id){
-                        date2 = formatter.parse(formatDate(p1,p2,p3))!!
-                        endDate.time = date2!!
-                        (view as TextView).text = formatDate(p1,p2,p3)
+                        toDate = formatter.parse(formatDate(year,month,day))!!
+                        endDate.time = toDate!!
+                        (view as TextView).text = formatDate(year,month,day)
                     }
                     // The report is requested only once both dates are picked. The displayed
                     // yyyy/MM/dd texts are sent, not the Date objects.
-                    if (date1 != null && date2 != null){
+                    if (fromDate != null && toDate != null){
                         val from = binding.dateFrom.text.toString()
                         val to = binding.dateTo.text.toString()
                         fingerprintReportViewModel.getFingerprintReport(from,to,args.empFileNumber)
@@ -105,9 +104,7 @@ class FingerprintReportFragment : Fragment() {
     private fun formatDate(year: Int, month: Int, day: Int): String {
         //month is start counting from 0 So i had to add +1
         val monthNumber = month + 1
-        val monthText = "" + monthNumber
-        val dayText = "" + day
-        return "$year/" + (if (monthNumber < 10) "0$monthNumber" else monthText) + "/" +
-                (if (day < 10) "0$day" else dayText)
+        return "$year/" + (if (monthNumber < 10) "0$monthNumber" else "$monthNumber") + "/" +
+                (if (day < 10) "0$day" else "$day")
     }
 }

@@ -35,7 +35,7 @@ class FingerprintReportFragmentTest {
         AppDriver.startServer()
         val main = AppDriver.home()
         Settings.Secure.putString(main.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
-        // The home screen's own check-in request (its fingerprint button's gating is issue 7's).
+        // The home screen's own check-in request.
         (AppDriver.currentFragment(main) as MainFragment).checkIn()
         AppDriver.waitFor("the check-in") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.txtTimeValue) != null }
         val time = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtTimeValue).text
