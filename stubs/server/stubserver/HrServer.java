@@ -746,10 +746,10 @@ public final class HrServer {
         String[] p = s.trim().split("[T ]")[0].split("[-/.]");
         if (p.length != 3) return null;
         try {
-            int a = Integer.parseInt(p[0]);
-            int m = Integer.parseInt(p[1]);
-            int c = Integer.parseInt(p[2]);
-            return p[0].length() == 4 ? LocalDate.of(a, m, c) : LocalDate.of(c, m, a);
+            int first = Integer.parseInt(p[0]);
+            int month = Integer.parseInt(p[1]);
+            int last = Integer.parseInt(p[2]);
+            return p[0].length() == 4 ? LocalDate.of(first, month, last) : LocalDate.of(last, month, first);
         } catch (RuntimeException e) {
             return null;
         }

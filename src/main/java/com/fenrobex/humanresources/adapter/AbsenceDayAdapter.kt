@@ -33,7 +33,6 @@ class AbsenceDayAdapter(
     override fun getItemCount(): Int = days.size
 
     override fun onBindViewHolder(holder: MainViewHolder, position: Int) {
-        val day = days[position]
-        holder.bind(day)
+        holder.bind(days[position])
     }
 }

@@ -13,7 +13,7 @@ import com.fenrobex.humanresources.model.EmployeeInsurance
  * adapter.
  */
 class InsuranceDataAdapter(
-    private val documents: Array<EmployeeInsurance>
+    private val insurances: Array<EmployeeInsurance>
 ) : RecyclerView.Adapter<InsuranceDataAdapter.MainViewHolder>() {
 
     class MainViewHolder(val binding: MedicalInsuranceItemBinding) :
@@ -32,8 +32,8 @@ class InsuranceDataAdapter(
     }
 
 
-    override fun getItemCount() = documents.size
+    override fun getItemCount() = insurances.size
     override fun onBindViewHolder(holder: MainViewHolder, position: Int) {
-        holder.bind(documents[position])
+        holder.bind(insurances[position])
     }
 }

@@ -39,8 +39,7 @@ class VacationHistoryAdapter :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // getItem reads the currently submitted list, so the position must fall inside it.
-        val vacationHistoryDataModel = getItem(position)
-        holder.bind(vacationHistoryDataModel)
+        holder.bind(getItem(position))
     }
 
     class ViewHolder(private val binding: VacationHistotryItemBinding) :

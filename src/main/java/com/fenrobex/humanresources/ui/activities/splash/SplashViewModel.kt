@@ -17,7 +17,7 @@ class SplashViewModel(myApplication: Application) : AndroidViewModel(myApplicati
      * Checks run on the IO dispatcher, so results go out through postValue; cancelling job in
      * onCleared stops pending checks.
      */
-    private val coroutine = CoroutineScope(job + Dispatchers.IO)
+    private val coroutineScope = CoroutineScope(job + Dispatchers.IO)
     private val _urlValidation = MutableLiveData<Boolean>()
     private val _errorMessage = MutableLiveData<Int>()
     /**
@@ -35,19 +35,19 @@ class SplashViewModel(myApplication: Application) : AndroidViewModel(myApplicati
         get() = _loading
 
     fun checkURL(userInput: String) {
-        coroutine.launch {
+        coroutineScope.launch {
             try {
                 _loading.postValue(true)
-                var mHost = ""
-                var mPort = ""
+                var host = ""
+                var port = ""
                 var ipSplit: Array<String>
                 if (userInput.indexOf(':') > 5) {/*means it has host and port*/
                     ipSplit = userInput.split(":").toTypedArray()
-                    mHost = ipSplit[0]
-                    mPort = ipSplit[1]
+                    host = ipSplit[0]
+                    port = ipSplit[1]
                 } else {
-                    mHost = userInput
-                    mPort = if (userInput.startsWith("https")) "443" else "80"
+                    host = userInput
+                    port = if (userInput.startsWith("https")) "443" else "80"
                 }
                 // Reaching public DNS on port 53 stands in for general connectivity; failure
                 // reports no_connectivity without probing the server.
@@ -55,13 +55,13 @@ class SplashViewModel(myApplication: Application) : AndroidViewModel(myApplicati
                     try {
                         // A non-numeric port makes toInt throw, which the inner catch reports as
                         // error_string.
-                        if (isOnline(mHost, mPort.toInt())) {/*check if the server is running*/
+                        if (isOnline(host, port.toInt())) {/*check if the server is running*/
                             _urlValidation.postValue(true)
                             _loading.postValue(false)
                         } else {
                             // If the chosen port does not answer, port 443 is tried before
                             // reporting the address invalid.
-                            if (isOnline(mHost, 443)) {/*check if the server is running on https port*/
+                            if (isOnline(host, 443)) {/*check if the server is running on https port*/
                                 _urlValidation.postValue(true)
                                 _loading.postValue(false)
                             } else {

@@ -30,7 +30,7 @@ class AuthViewModel(private val baseApplication: Application) : AndroidViewModel
     /*****************************Shared Preferences******************************/
     private val editor =
         baseApplication.getSharedPreferences(baseApplication.getString(R.string.user_pref), Context.MODE_PRIVATE).edit()
-    private val ipEdtior =
+    private val ipEditor =
         baseApplication.getSharedPreferences(baseApplication.getString(R.string.ip_pref), Context.MODE_PRIVATE).edit()
     /***********************************************************************************/
 
@@ -171,12 +171,12 @@ class AuthViewModel(private val baseApplication: Application) : AndroidViewModel
             } catch (t: java.lang.Exception) {
                 if (t is IllegalStateException) {
                     //Login to sharedPrefs if found any
-                    val user = baseApplication
+                    val preferences = baseApplication
                         .getSharedPreferences(
                             baseApplication.getString(R.string.user_pref),
                             Context.MODE_PRIVATE
                         )
-                    if (user.contains("user")) {
+                    if (preferences.contains("user")) {
                         startNavigation()
                     }
                 }
@@ -191,7 +191,7 @@ class AuthViewModel(private val baseApplication: Application) : AndroidViewModel
 
 
     fun navigateToLink() {
-        ipEdtior.remove("ip").apply()
+        ipEditor.remove("ip").apply()
         startNavigationToSplash()
     }
 
@@ -204,9 +204,9 @@ class AuthViewModel(private val baseApplication: Application) : AndroidViewModel
         _navigateToSplash.value = true
     }
 
-    fun updatePlayer(userId: Int, i: NewLoginDataModelItem) {
+    fun updatePlayer(userId: Int, user: NewLoginDataModelItem) {
         coroutineScope.launch {
-            editor.putString("user", Gson().toJson(i))
+            editor.putString("user", Gson().toJson(user))
                 .apply()
             updatePlayerID(userId)
         }

@@ -65,7 +65,7 @@ class ChangePasswordViewModel(
         // "abcdefg1" fails (no uppercase), and "Abc1" fails (under 8 characters).
         _enableButton.postValue(currentPasswordString.isNotEmpty() && newPasswordString.isNotEmpty()
                 && newPasswordString.length >= 8 && hasUpperCase.matcher(newPasswordString).find()
-                && hasLowerCase.matcher(newPasswordString).find() && digitCasePatten.matcher(newPasswordString).find()
+                && hasLowerCase.matcher(newPasswordString).find() && hasDigit.matcher(newPasswordString).find()
                 && confirmPasswordString.isNotEmpty() && confirmPasswordString == newPasswordString)
     }
 
@@ -74,7 +74,7 @@ class ChangePasswordViewModel(
      */
     private val hasUpperCase: Pattern = Pattern.compile("[A-Z]")
     private val hasLowerCase: Pattern = Pattern.compile("[a-z]")
-    private val digitCasePatten: Pattern = Pattern.compile("[0-9]")
+    private val hasDigit: Pattern = Pattern.compile("[0-9]")
 
     private val _shouldShowSnackBar = MutableLiveData<Boolean>()
     private val _shouldShowSnackBarWithMsg = MutableLiveData<String>()

@@ -50,8 +50,8 @@ class HostPayrollViewModel(
     private val _months = MutableLiveData<List<PayRollMonthDataModel>>()
     val months: LiveData<List<PayRollMonthDataModel>> get() =_months
 
-    private val _pagerAdaper = MutableLiveData<PayrollPagerAdapter?>()
-    val pagerAdapter: LiveData<PayrollPagerAdapter?> get() = _pagerAdaper
+    private val _pagerAdapter = MutableLiveData<PayrollPagerAdapter?>()
+    val pagerAdapter: LiveData<PayrollPagerAdapter?> get() = _pagerAdapter
 
     //handling SnackBar
     private val _showSnackBar = MutableLiveData<String?>()
@@ -74,7 +74,7 @@ class HostPayrollViewModel(
 
         _total.value = "0.0"
         _loading.value = false
-        _pagerAdaper.value = null
+        _pagerAdapter.value = null
 
         //set LiveData
         _years.value = activeYears
@@ -173,7 +173,7 @@ class HostPayrollViewModel(
                 }
                 // The adapter is posted even when the response is empty or has no matching items,
                 // so the pages then show empty lists instead of keeping the previous payroll.
-                _pagerAdaper.postValue(PayrollPagerAdapter(
+                _pagerAdapter.postValue(PayrollPagerAdapter(
                     fm,
                     benefitsList,
                     cutList, fingerprint, govExpenses, lifecycle))
@@ -194,8 +194,8 @@ class HostPayrollViewModel(
     fun setHost(fm: FragmentManager, lifecycle: Lifecycle) {
         this.fm = fm
         this.lifecycle = lifecycle
-        _pagerAdaper.value?.let {
-            _pagerAdaper.value = PayrollPagerAdapter(fm, it.benefitsList, it.cutList, it.fingerprint, it.govExpenses, lifecycle)
+        _pagerAdapter.value?.let {
+            _pagerAdapter.value = PayrollPagerAdapter(fm, it.benefitsList, it.cutList, it.fingerprint, it.govExpenses, lifecycle)
         }
     }
 

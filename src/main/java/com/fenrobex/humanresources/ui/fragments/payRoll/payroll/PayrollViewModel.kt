@@ -46,11 +46,10 @@ class PayrollViewModel(
      * with no leading zero. Separators follow the default locale.
      */
     private fun formatter(value: Double): String {
-        val df = DecimalFormat("#.00").let {
+        return DecimalFormat("#.00").let {
             it.isGroupingUsed = true
             it.groupingSize = 3
             it.format(abs(value))
         }
-        return df
     }
 }

@@ -26,7 +26,7 @@ class AdvanceHistoryViewModel(
      * The work runs on the IO dispatcher, so LiveData is updated with postValue; the job is
      * cancelled in onCleared.
      */
-    private val coroutineContext = CoroutineScope(Dispatchers.IO + job)
+    private val coroutineScope = CoroutineScope(Dispatchers.IO + job)
 
 
     private val _loading = MutableLiveData<Boolean>()
@@ -50,7 +50,7 @@ class AdvanceHistoryViewModel(
 
 
     fun getHistory(){
-        coroutineContext.launch {
+        coroutineScope.launch {
             _loading.postValue(true)
             // Sets loading to true, and both the success and the error path set it back to false.
             val advanceHistoryRequest = NetworkForViewModel.retrofitService.getAdvanceHistoryAsync(
